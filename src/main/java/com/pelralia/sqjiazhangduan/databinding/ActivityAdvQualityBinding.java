@@ -1,0 +1,226 @@
+package com.pelralia.sqjiazhangduan.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.pelralia.sqjiazhangduan.R;
+
+/**
+ * Abstract binding for R.layout.activity_adv_quality. Each final field holds one view and is set
+ * once, in the constructor. Instances come only from inflate or bind.
+ */
+public abstract class ActivityAdvQualityBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView ivArticleCover;
+
+  @NonNull
+  public final ImageView ivExit;
+
+  @NonNull
+  public final ImageView ivHighLevel;
+
+  @NonNull
+  public final ImageView ivReadAccuracy;
+
+  @NonNull
+  public final ImageView ivReadClick;
+
+  @NonNull
+  public final ImageView ivReadTime;
+
+  @NonNull
+  public final ImageView ivSpeed;
+
+  @NonNull
+  public final ImageView ivWhy;
+
+  @NonNull
+  public final LinearLayout ll;
+
+  @NonNull
+  public final LinearLayout ll1;
+
+  @NonNull
+  public final LinearLayout ll2;
+
+  @NonNull
+  public final LinearLayout ll3;
+
+  @NonNull
+  public final LinearLayout ll4;
+
+  @NonNull
+  public final LinearLayout ll5;
+
+  @NonNull
+  public final LinearLayout ll6;
+
+  @NonNull
+  public final LinearLayout ll7;
+
+  @NonNull
+  public final LinearLayout ll8;
+
+  @NonNull
+  public final LinearLayout llTipAdv;
+
+  @NonNull
+  public final ConstraintLayout rootCl;
+
+  /**
+   * Declared non-null, so callers use tipAdv without a check.
+   */
+  @NonNull
+  public final DialogTipAdvBinding tipAdv;
+
+  @NonNull
+  public final TextView tv;
+
+  @NonNull
+  public final TextView tvAccuracy;
+
+  @NonNull
+  public final TextView tvArticleName;
+
+  @NonNull
+  public final TextView tvClick;
+
+  @NonNull
+  public final TextView tvLexile;
+
+  @NonNull
+  public final TextView tvReadNum;
+
+  @NonNull
+  public final TextView tvReadStatus;
+
+  @NonNull
+  public final TextView tvReadTime;
+
+  @NonNull
+  public final TextView tvReadTotal;
+
+  @NonNull
+  public final TextView tvSpeed;
+
+  @NonNull
+  public final TextView tvWordNum;
+
+  /**
+   * Fields are filled by argument position. Swapping two same-typed arguments, such as two
+   * TextViews, compiles but misassigns the views.
+   */
+  protected ActivityAdvQualityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivArticleCover, ImageView ivExit, ImageView ivHighLevel, ImageView ivReadAccuracy,
+      ImageView ivReadClick, ImageView ivReadTime, ImageView ivSpeed, ImageView ivWhy,
+      LinearLayout ll, LinearLayout ll1, LinearLayout ll2, LinearLayout ll3, LinearLayout ll4,
+      LinearLayout ll5, LinearLayout ll6, LinearLayout ll7, LinearLayout ll8,
+      LinearLayout llTipAdv, ConstraintLayout rootCl, DialogTipAdvBinding tipAdv, TextView tv,
+      TextView tvAccuracy, TextView tvArticleName, TextView tvClick, TextView tvLexile,
+      TextView tvReadNum, TextView tvReadStatus, TextView tvReadTime, TextView tvReadTotal,
+      TextView tvSpeed, TextView tvWordNum) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.ivArticleCover = ivArticleCover;
+    this.ivExit = ivExit;
+    this.ivHighLevel = ivHighLevel;
+    this.ivReadAccuracy = ivReadAccuracy;
+    this.ivReadClick = ivReadClick;
+    this.ivReadTime = ivReadTime;
+    this.ivSpeed = ivSpeed;
+    this.ivWhy = ivWhy;
+    this.ll = ll;
+    this.ll1 = ll1;
+    this.ll2 = ll2;
+    this.ll3 = ll3;
+    this.ll4 = ll4;
+    this.ll5 = ll5;
+    this.ll6 = ll6;
+    this.ll7 = ll7;
+    this.ll8 = ll8;
+    this.llTipAdv = llTipAdv;
+    this.rootCl = rootCl;
+    this.tipAdv = tipAdv;
+    this.tv = tv;
+    this.tvAccuracy = tvAccuracy;
+    this.tvArticleName = tvArticleName;
+    this.tvClick = tvClick;
+    this.tvLexile = tvLexile;
+    this.tvReadNum = tvReadNum;
+    this.tvReadStatus = tvReadStatus;
+    this.tvReadTime = tvReadTime;
+    this.tvReadTotal = tvReadTotal;
+    this.tvSpeed = tvSpeed;
+    this.tvWordNum = tvWordNum;
+  }
+
+  /**
+   * Uses the default binding component. With attachToRoot true, the inflated view is also added to
+   * root.
+   */
+  @NonNull
+  public static ActivityAdvQualityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityAdvQualityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    // The layout id is fixed here, so the binding returned always describes activity_adv_quality.
+    return ViewDataBinding.<ActivityAdvQualityBinding>inflateInternal(inflater, R.layout.activity_adv_quality, root, attachToRoot, component);
+  }
+
+  /**
+   * Inflates with no parent, so layout params on the layout's root element are not applied until
+   * the view is added somewhere.
+   */
+  @NonNull
+  public static ActivityAdvQualityBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @NonNull
+  @Deprecated
+  public static ActivityAdvQualityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    // Passing null and false means the view is created detached. The caller must add it to a
+    // window or parent.
+    return ViewDataBinding.<ActivityAdvQualityBinding>inflateInternal(inflater, R.layout.activity_adv_quality, null, false, component);
+  }
+
+  /**
+   * Expects a view inflated from activity_adv_quality. The cast assumes the returned binding is
+   * for this layout.
+   */
+  public static ActivityAdvQualityBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  /**
+   * This method receives DataBindingComponent instance as type Object instead of
+   * type DataBindingComponent.
+   */
+  @Deprecated
+  public static ActivityAdvQualityBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityAdvQualityBinding)bind(component, view, R.layout.activity_adv_quality);
+  }
+}

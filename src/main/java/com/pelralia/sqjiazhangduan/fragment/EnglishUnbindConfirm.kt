@@ -1,0 +1,18 @@
+package com.pelralia.sqjiazhangduan.fragment
+
+import com.pelralia.sqjiazhangduan.bean.MineInfoBean
+
+/**
+ * 英语解绑确认
+ */
+class EnglishUnbindConfirm  constructor(
+    private val bindInfo: MineInfoBean.AppBindEngTimeDTO,
+    private val fragment: NewMineFragment
+) : Function0<Unit> {
+
+    override fun invoke() {
+        // This changes the shared bindInfo in place, so the click handler also sees -1L.
+        bindInfo.englishUserId = -1L
+        fragment.setAppBindInfo(bindInfo)
+    }
+}

@@ -1,0 +1,30 @@
+package com.pelralia.sqjiazhangduan.fragment
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.BindingAdapter
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
+import com.pelralia.sqjiazhangduan.R
+import com.pelralia.sqjiazhangduan.bean.HomeFamilyBean
+import com.pelralia.sqjiazhangduan.util.singleClick
+
+/**
+ * Binds one family card; the horizontal list inside the card is set up again on every bind.
+ */
+internal class FamilyCardBinder(private val fragment: NewHomeFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
+    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
+
+        val tvTitle = p1.itemView.findViewById<TextView>(R.id.tvTitle)
+        val tvMore = p1.itemView.findViewById<TextView>(R.id.tvMore)
+        val rvFamilyDetail = p1.itemView.findViewById<RecyclerView>(R.id.rvFamilyDetail)
+
+        // Throws ClassCastException if the bound item is not a HomeFamilyBean.
+        val data = p1._data as HomeFamilyBean
+
+        tvTitle.text = data.className
+        tvMore.singleClick(block = FamilyMoreClick(fragment, data))
+        // setModels replaces the inner list's rows with this family's classList.
+        rvFamilyDetail.linear(RecyclerView.HORIZONTAL).setup(getFamilyDetailSetup(fragment)).setModels(data.classList)
+    }
+}

@@ -1,0 +1,13 @@
+package com.pelralia.sqjiazhangduan.fragment
+
+import kotlin.jvm.internal.Lambda
+
+class FamilyLayoutProvider2(private val layout: Int) :
+    Lambda(2), Function2<Any, Int, Int> {
+    /**
+     * Same layout for any model and position.
+     */
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+}

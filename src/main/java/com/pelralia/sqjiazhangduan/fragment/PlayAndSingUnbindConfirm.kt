@@ -1,0 +1,17 @@
+package com.pelralia.sqjiazhangduan.fragment
+
+import com.pelralia.sqjiazhangduan.bean.MineInfoBean
+
+/**
+ * PlayAndSing 解绑确定
+ */
+class PlayAndSingUnbindConfirm constructor(
+    private val bindInfo: MineInfoBean.AppBindEngTimeDTO,
+    private val fragment: NewMineFragment
+) : Function0<Unit> {
+    override fun invoke() {
+        // This changes the shared bindInfo in place, so the click handler also sees -1L.
+        bindInfo.playAndSingUserId = -1L
+        fragment.setAppBindInfo(bindInfo)
+    }
+}

@@ -1,0 +1,14 @@
+package com.pelralia.sqjiazhangduan.fragment
+
+import kotlin.jvm.internal.Lambda
+
+// 学习item绑定布局（接口类型）
+class WorkLayoutProvider1(private val layout: Int) :
+    Lambda(2), Function2<Any, Int, Int> {
+    /**
+     * Every model and position map to the one layout given.
+     */
+    override fun invoke(model: Any, position: Int): Int {
+        return layout
+    }
+}
