@@ -28,7 +28,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.pelralia.sqjiazhangduan.R
 import com.pelralia.sqjiazhangduan.CustomJzvd.MyJzvdStd
-import com.pelralia.sqjiazhangduan.activity.RelatedQuestionsActivity
+import com.pelralia.sqjiazhangduan.activity.AnswerQuestionActivity
 import com.pelralia.sqjiazhangduan.base.ZKBaseFragment
 import com.pelralia.sqjiazhangduan.bean.ClassItem
 import com.pelralia.sqjiazhangduan.bean.ParentClassTypeBean
@@ -55,7 +55,7 @@ import retrofit2.Response
 class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
     MyJzvdStd.JzvdStdListener {
     /**
-     * These keys are used both for the extras sent to RelatedQuestionsActivity and for reading its
+     * These keys are used both for the extras sent to AnswerQuestionActivity and for reading its
      * result.
      */
     companion object {
@@ -361,7 +361,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
         if (videoDeCodeBean == null) return
         startActivityForResult(Intent(
             context,
-            RelatedQuestionsActivity::class.java
+            AnswerQuestionActivity::class.java
         ).also {
             it.putExtra(
                 CLASS_TITLE,
@@ -382,7 +382,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
         }
         startActivityForResult(Intent(
             context,
-            RelatedQuestionsActivity::class.java
+            AnswerQuestionActivity::class.java
         ).also {
             it.putExtra(
                 CLASS_TITLE,
