@@ -27,6 +27,7 @@ import com.pelralia.sqjiazhangduan.view.CustomToast
 import com.pelralia.sqjiazhangduan.MainActivity
 import com.pelralia.sqjiazhangduan.viewmodel.HomeViewModel
 import cn.drarolix.common.sp.SPManager
+import cn.drarolix.constants.Converts
 import cn.drarolix.util.YUtils
 import java.io.IOException
 import java.text.SimpleDateFormat
@@ -224,7 +225,7 @@ class InfoBindingActivity :
 
     fun photoData(url: String) {
         UploadRecordUtils.upLoadFile(
-            "https://upload.example/api/parents/user/uploadHeadImg",
+            Converts.UPLOAD_HEAD_IMG,
             url,
             object : Callback {
                 override fun onFailure(call: Call, e: IOException) {
