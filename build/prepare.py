@@ -1,6 +1,6 @@
 #!/usr/bin/env python3
 """Build step run by the pom before compiling: unpacks the AARs that Maven copied to target/aars
-(classes onto target/classes, res made readable to Debian's aapt), makes R and the resource apk
+(classes onto target/classes, fresh each build, res made readable to Debian's aapt), makes R and the resource apk
 with aapt, writes Robolectric's test_config.properties, and gathers the sources less those named
 in build/excluded.txt into target/build-src."""
 import os, re, shutil, subprocess, sys, zipfile
@@ -38,13 +38,17 @@ for aar in sorted(os.listdir(os.path.join(t, 'aars'))):
             jars += [os.path.join(libs, j) for j in os.listdir(libs) if j.endswith('.jar')]
         for j in jars:
             if os.path.exists(j):
-                zipfile.ZipFile(j).extractall(os.path.join(t, 'classes'))
+                zipfile.ZipFile(j).extractall(os.path.join(t, 'aar-classes'))
         open(os.path.join(out, '.done'), 'w').close()
     pkg = re.search(r'package="([^"]+)"', open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()).group(1)
     res = os.path.join(out, 'res')
     if os.path.isdir(res) and os.listdir(res) and pkg != 'androidx.fragment':
         res_dirs.append(res)
         packages.append(pkg)
+
+# target/classes starts each build with the AARs' classes alone, so no stale class of ours stays
+shutil.rmtree(os.path.join(t, 'classes'), ignore_errors=True)
+shutil.copytree(os.path.join(t, 'aar-classes'), os.path.join(t, 'classes'))
 
 # sources less the excluded list
 src = os.path.join(t, 'build-src')
