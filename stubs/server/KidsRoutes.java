@@ -7,19 +7,8 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import java.io.File;
-import java.io.IOException;
-import java.io.InputStream;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.util.Map;
-
 class KidsRoutes {
     static void register(StubServer s) {
-        JsonObject seed = load();
-        for (Map.Entry<String, JsonElement> e : seed.entrySet()) {
-            s.db.add(e.getKey(), e.getValue());
-        }
         s.ROUTES.put("item/getCategory", r -> r.s.db.get("categories"));
         s.ROUTES.put("item/getItemByCategory", KidsRoutes::items);
         s.ROUTES.put("item/getItemVideo", r -> {
@@ -84,20 +73,6 @@ class KidsRoutes {
             all.remove(find(all, "id", r.need("parentsClassQuestionStatusHistoryId"), "没有这条答题记录"));
             return "ok";
         });
-    }
-
-    static JsonObject load() {
-        try {
-            File f = new File("stubs/server/kids.json");
-            if (f.exists()) {
-                return JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-            try (InputStream in = KidsRoutes.class.getResourceAsStream("kids.json")) {
-                return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-            }
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
     }
 
     static JsonObject find(JsonArray all, String key, String value, String error) {
