@@ -378,8 +378,9 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
             Entry e = entryAt(highlight.getX(), highlight.getDataSetIndex());
             IDataSet<? extends Entry> set = data.getDataSetByIndex(highlight.getDataSetIndex());
             if (e != null) {
+                int barIndex = bars == null ? -1 : bars.getDataSets().indexOf(set);
                 marker.refreshContent(e, highlight);
-                marker.draw(canvas, px(e.getX()), py(e.getY(), set.getAxisDependency() == YAxis.AxisDependency.LEFT ? leftRange : rightRange));
+                marker.draw(canvas, px(barIndex < 0 ? e.getX() : bars.barLeft(barIndex, e.getX()) + bars.getBarWidth() / 2), py(e.getY(), set.getAxisDependency() == YAxis.AxisDependency.LEFT ? leftRange : rightRange));
             }
         }
     }
