@@ -9,8 +9,8 @@ public class Converts {
     public static final String FONT_PATH = "fonts/AlibabaPuHuiTiRegular.ttf"; //字体libs路径
     public static final int THUMB_SIZE = 150;
     public static final String WEICHAT_APP_KEY = "YOUR_WECHAT_APP_ID";
-    public static final String BASEURL = "https://service.example/api/parents/";
-    public static final String BASEURL_OUT = "https://service.example/api/parents/";
+    public static final String BASEURL = System.getProperty("sq.baseurl", "https://service.example/api/parents/");
+    public static final String BASEURL_OUT = System.getProperty("sq.baseurl", "https://service.example/api/parents/");
     public static final String UPLOAD_HEAD_IMG = BASEURL + "user/uploadHeadImg";
     public static final String FILE_URL = "https://service.example/app/";
 
