@@ -2,6 +2,8 @@ package cn.drarolix.httpframe;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.Log;
 
 import cn.drarolix.common.sp.SPManager;
@@ -78,6 +80,7 @@ public class HttpControl {
                 .client(client)
                 .baseUrl(Converts.BASEURL)
                 .validateEagerly(true)
+                .callbackExecutor(new Handler(Looper.getMainLooper())::post) // as Retrofit does on Android; off Android it would call back on OkHttp's thread
                 .addConverterFactory(JsonConverterFactory.create())
                 .build();
     }

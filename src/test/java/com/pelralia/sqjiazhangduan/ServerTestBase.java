@@ -1,0 +1,60 @@
+package com.pelralia.sqjiazhangduan;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import cn.drarolix.common.sp.SPManager;
+
+import java.util.function.BooleanSupplier;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.StubServer;
+
+/**
+ * Base for tests against the stand-in server: starts it once per JVM (which sets sq.baseurl before
+ * Converts loads), signs in as the seeded parent, and waits on main-looper work.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class ServerTestBase {
+    protected static final StubServer server = StubServer.start();
+
+    @BeforeClass
+    public static void startServer() {
+        StubServer.start();
+    }
+
+    protected static Context app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Stores the seeded parent's ids (phone 13800000000, child 300001) as the login screen does. */
+    protected static void signInSeededParent() {
+        SPManager.setUserId(app(), "100001");
+        SPManager.setAccountId(app(), "200001");
+        SPManager.setChildUserId(app(), "300001");
+        SPManager.setLogined(app(), true);
+    }
+
+    /** Runs main-looper tasks until the condition holds; fails after 10 s. */
+    protected static void waitFor(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out waiting");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+}
