@@ -69,22 +69,37 @@ public class StubServer {
     public static synchronized StubServer start() {
         if (instance == null) {
             try {
-                File f = new File(System.getProperty("sq.seed", "stubs/server/seed.json"));
-                JsonObject seed;
-                if (f.exists()) {
-                    seed = JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
-                } else {
-                    try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
-                        seed = JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
-                    }
-                }
-                instance = new StubServer(seed);
+                instance = new StubServer(seed());
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
             System.setProperty("sq.baseurl", instance.baseUrl);
         }
         return instance;
+    }
+
+    /** The seed data: stubs/server/seed.json (or -Dsq.seed=path), else the seed.json resource beside this class. */
+    static JsonObject seed() throws IOException {
+        File f = new File(System.getProperty("sq.seed", "stubs/server/seed.json"));
+        byte[] b;
+        if (f.exists()) {
+            b = Files.readAllBytes(f.toPath());
+        } else {
+            try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
+                b = in.readAllBytes();
+            }
+        }
+        return JsonParser.parseString(new String(b, StandardCharsets.UTF_8)).getAsJsonObject();
+    }
+
+    /** Puts the state back to the seed and forgets codes and uploads. */
+    public synchronized void reset() throws IOException {
+        JsonObject seed = seed();
+        for (String k : seed.keySet()) {
+            db.add(k, seed.get(k));
+        }
+        codes.clear();
+        uploads.clear();
     }
 
     public static StubServer get() {
