@@ -27,7 +27,7 @@ import java.util.concurrent.Executors;
  * Serves every path under /api/parents/. Route tables (one class per area) put handlers into
  * ROUTES; a path with no handler but an entry in the seed's "pages" answers that data (paged when
  * it holds a "list"). Replies are {code, msg, data}: code 0 is success, ERROR for a refused
- * request, HTTP 404 with code 404 for an unknown path.
+ * request, HTTP 404 with code 404 for an unknown path. Uploaded files are served back at files/NAME.
  */
 public class StubServer {
     public static final int ERROR = 1;
@@ -117,6 +117,14 @@ public class StubServer {
     }
 
     private void serve(HttpExchange ex) throws IOException {
+        byte[] file = uploads.get(ex.getRequestURI().getPath().replaceFirst("^" + PREFIX + "files/", ""));
+        if (file != null) {
+            ex.sendResponseHeaders(200, file.length);
+            try (OutputStream os = ex.getResponseBody()) {
+                os.write(file);
+            }
+            return;
+        }
         int status = 200;
         JsonObject reply = new JsonObject();
         try {

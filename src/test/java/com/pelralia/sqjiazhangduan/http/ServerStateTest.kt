@@ -44,7 +44,7 @@ class ServerStateTest : ServerTestBase() {
         val f = File(app().cacheDir, "head.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         val up = HttpResult(ApiService.getInstance(app()).uploadImg(Converts.UPLOAD_HEAD_IMG, f).execute().body())
         assertTrue(up.resultStr.endsWith("head.png"))
-        assertEquals(listOf(1, 2, 3), server.uploads.values.single().map { it.toInt() })
+        assertEquals(listOf(1, 2, 3), java.net.URL(up.resultStr).readBytes().map { it.toInt() })
 
         assertEquals(null, ApiService.getInstance(app()).get("no/such/path", hashMapOf()).execute().body())
     }
