@@ -24,8 +24,8 @@ import java.util.Map;
 import java.util.concurrent.Executors;
 
 /**
- * Serves every path under /api/parents/. Route tables (one class per area) put handlers into
- * ROUTES; a path with no handler but an entry in the seed's "pages" answers that data (paged when
+ * Serves every path under /api/parents/. Route tables (one class per area, with a static
+ * register(StubServer); extra ones named in a seed file's "routeTables") put handlers into ROUTES; a path with no handler but an entry in the seed's "pages" answers that data (paged when
  * it holds a "list"). Replies are {code, msg, data}: code 0 is success, ERROR for a refused
  * request, HTTP 404 with code 404 for an unknown path. Uploaded files are served back at files/NAME.
  */
@@ -62,6 +62,15 @@ public class StubServer {
         http.setExecutor(Executors.newCachedThreadPool());
         AccountRoutes.register(this);
         ChildRoutes.register(this);
+        if (db.has("routeTables")) {
+            for (JsonElement c : db.getAsJsonArray("routeTables")) {
+                try {
+                    Class.forName(c.getAsString()).getDeclaredMethod("register", StubServer.class).invoke(null, this);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
         http.start();
     }
 
@@ -78,18 +87,32 @@ public class StubServer {
         return instance;
     }
 
-    /** The seed data: stubs/server/seed.json (or -Dsq.seed=path), else the seed.json resource beside this class. */
+    /**
+     * The seed data: stubs/server/seed.json (or -Dsq.seed=path) and, merged into it, every
+     * seed-*.json beside it (an area's own "pages", "routeTables" and other keys).
+     */
     static JsonObject seed() throws IOException {
         File f = new File(System.getProperty("sq.seed", "stubs/server/seed.json"));
-        byte[] b;
-        if (f.exists()) {
-            b = Files.readAllBytes(f.toPath());
-        } else {
-            try (InputStream in = StubServer.class.getResourceAsStream("seed.json")) {
-                b = in.readAllBytes();
+        JsonObject seed = read(f);
+        File[] more = f.getAbsoluteFile().getParentFile().listFiles((d, n) -> n.startsWith("seed-") && n.endsWith(".json"));
+        java.util.Arrays.sort(more);
+        for (File m : more) {
+            for (Map.Entry<String, JsonElement> e : read(m).entrySet()) {
+                JsonElement mine = seed.get(e.getKey());
+                if (mine != null && mine.isJsonObject() && e.getValue().isJsonObject()) {
+                    e.getValue().getAsJsonObject().entrySet().forEach(x -> mine.getAsJsonObject().add(x.getKey(), x.getValue()));
+                } else if (mine != null && mine.isJsonArray() && e.getValue().isJsonArray()) {
+                    mine.getAsJsonArray().addAll(e.getValue().getAsJsonArray());
+                } else {
+                    seed.add(e.getKey(), e.getValue());
+                }
             }
         }
-        return JsonParser.parseString(new String(b, StandardCharsets.UTF_8)).getAsJsonObject();
+        return seed;
+    }
+
+    private static JsonObject read(File f) throws IOException {
+        return JsonParser.parseString(new String(Files.readAllBytes(f.toPath()), StandardCharsets.UTF_8)).getAsJsonObject();
     }
 
     /** Puts the state back to the seed and forgets codes and uploads. */
