@@ -62,6 +62,7 @@ public class StubServer {
         http.setExecutor(Executors.newCachedThreadPool());
         AccountRoutes.register(this);
         ChildRoutes.register(this);
+        FamilyRoutes.register(this);
         if (db.has("routeTables")) {
             for (JsonElement c : db.getAsJsonArray("routeTables")) {
                 try {

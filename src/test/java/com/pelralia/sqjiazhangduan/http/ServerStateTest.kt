@@ -39,6 +39,15 @@ class ServerStateTest : ServerTestBase() {
     }
 
     @Test
+    fun classListPagesByTypeAndKeepsWatchProgress() {
+        val page = get("parentClass/getParentClassList", "type" to "1", "pageNum" to "2", "pageSize" to "2").data
+        assertEquals(3, page.getIntValue("total"))
+        assertEquals("和孩子一起定计划", page.getJSONArray("list").getJSONObject(0).getString("title"))
+        get("parentClass/watchParentClassVideo", "classId" to "3", "watchPercent" to "60", "watchTime" to "180")
+        assertEquals(60, get("parentClass/getParentClassVideoInfo", "id" to "3").data.getIntValue("watchPercent"))
+    }
+
+    @Test
     fun uploadIsKeptAndUnknownPathIsRefused() {
         signInSeededParent()
         val f = File(app().cacheDir, "head.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
