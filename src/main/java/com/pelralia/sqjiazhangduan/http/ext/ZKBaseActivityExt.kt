@@ -3,6 +3,7 @@ package com.pelralia.sqjiazhangduan.http.ext
 import android.app.Activity
 import android.content.Intent
 
+import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 
 import com.kunminx.architecture.ui.callback.UnPeekLiveData
@@ -44,6 +45,21 @@ fun <T> ZKBaseActivity<*, *>.observeState(
             is HttpResultState.Error -> {
                 callBack.failed?.let { it1 -> it1(it.error) }
             }
+        }
+    })
+}
+
+fun <T> ZKBaseActivity<*, *>.observeState(
+    owner: LifecycleOwner,
+    liveData: UnPeekLiveData<HttpResultState<T>>,
+    listener: (HttpResultCallBack<T>).() -> Unit
+) {
+    val callBack = HttpResultCallBack<T>().apply(listener)
+    liveData.observe(owner, Observer {
+        when (it) {
+            is HttpResultState.Loading -> callBack.loading?.invoke()
+            is HttpResultState.Success -> it.data?.let { data -> callBack.success?.invoke(data) }
+            is HttpResultState.Error -> callBack.failed?.invoke(it.error)
         }
     })
 }
