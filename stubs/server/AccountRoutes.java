@@ -8,6 +8,7 @@ import java.util.Random;
 
 class AccountRoutes {
     private static final Random RANDOM = new Random();
+    static final int DAILY_LIMIT = 10;
 
     static void register(StubServer s) {
         s.ROUTES.put("account/sendCode", AccountRoutes::sendCode);
@@ -27,7 +28,8 @@ class AccountRoutes {
 
     /**
      * Keeps a 6-digit code for the phone; the reply's data is the SMS gateway's answer as a JSON
-     * text: {"result":"ok","data":{"vcid":...}}, or result "fail" for a number that isn't digits.
+     * text: {"result":"ok","data":{"vcid":...}}, or result "fail" for a number that isn't digits or
+     * past DAILY_LIMIT codes for it.
      */
     static Object sendCode(StubServer.Req r) {
         String phone = r.need("phone");
@@ -35,6 +37,12 @@ class AccountRoutes {
         if (!phone.matches("\\d{6,20}")) {
             gw.addProperty("result", "fail");
             gw.addProperty("errmsg", "CALL Infomation is not right.");
+            return gw.toString();
+        }
+        int sent = r.s.sendCounts.merge(phone, 1, Integer::sum);
+        if (sent > DAILY_LIMIT) {
+            gw.addProperty("result", "fail");
+            gw.addProperty("errmsg", "daily limit reached");
             return gw.toString();
         }
         String code = String.format("%06d", RANDOM.nextInt(1000000));

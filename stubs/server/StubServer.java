@@ -50,6 +50,7 @@ public class StubServer {
 
     public final JsonObject db;
     public final Map<String, String> codes = new HashMap<>();
+    final Map<String, Integer> sendCounts = new HashMap<>();
     public final Map<String, byte[]> uploads = new LinkedHashMap<>();
     public final String baseUrl;
     private final HttpServer http;
@@ -123,6 +124,7 @@ public class StubServer {
             db.add(k, seed.get(k));
         }
         codes.clear();
+        sendCounts.clear();
         uploads.clear();
     }
 

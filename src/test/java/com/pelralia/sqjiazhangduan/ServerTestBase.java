@@ -7,8 +7,10 @@ import android.os.Looper;
 
 import cn.drarolix.common.sp.SPManager;
 
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,7 +20,8 @@ import server.StubServer;
 
 /**
  * Base for tests against the stand-in server: starts it once per JVM (which sets sq.baseurl before
- * Converts loads), signs in as the seeded parent, and waits on main-looper work.
+ * Converts loads), puts it back to the seed before each test, signs in as the seeded parent, and
+ * waits on main-looper work.
  */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestBase {
@@ -27,6 +30,12 @@ public abstract class ServerTestBase {
     @BeforeClass
     public static void startServer() {
         StubServer.start();
+    }
+
+    /** Each test starts from the seed data, with no codes or uploads. */
+    @Before
+    public void resetServer() throws IOException {
+        server.reset();
     }
 
     protected static Context app() {

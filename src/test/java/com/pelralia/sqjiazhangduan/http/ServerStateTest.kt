@@ -4,16 +4,12 @@ import cn.drarolix.constants.Converts
 import cn.drarolix.httpframe.ApiService
 import cn.drarolix.httpframe.HttpResult
 import com.pelralia.sqjiazhangduan.ServerTestBase
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.io.File
 
 class ServerStateTest : ServerTestBase() {
-
-    @After
-    fun reset() = server.reset()
 
     private fun get(path: String, vararg p: Pair<String, String>) =
         HttpResult(ApiService.getInstance(app()).get(path, hashMapOf(*p)).execute().body())
