@@ -128,6 +128,15 @@ public class StubServer {
         uploads.clear();
     }
 
+    /** Stops the server (its threads would keep a JVM alive); a later start() makes a new one. */
+    public static synchronized void stop() {
+        if (instance != null) {
+            instance.http.stop(0);
+            ((java.util.concurrent.ExecutorService) instance.http.getExecutor()).shutdownNow();
+            instance = null;
+        }
+    }
+
     public static StubServer get() {
         return start();
     }
