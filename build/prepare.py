@@ -28,7 +28,7 @@ def fix_res(res):
 res_dirs, packages = [], []
 for aar in sorted(os.listdir(os.path.join(t, 'aars'))):
     out = os.path.join(t, 'aar', aar[:-4])
-    if not os.path.exists(os.path.join(out, '.done')):
+    if not os.path.exists(os.path.join(out, '.unpacked')):
         shutil.rmtree(out, ignore_errors=True)
         zipfile.ZipFile(os.path.join(t, 'aars', aar)).extractall(out)
         fix_res(os.path.join(out, 'res'))
@@ -39,7 +39,7 @@ for aar in sorted(os.listdir(os.path.join(t, 'aars'))):
         for j in jars:
             if os.path.exists(j):
                 zipfile.ZipFile(j).extractall(os.path.join(t, 'aar-classes'))
-        open(os.path.join(out, '.done'), 'w').close()
+        open(os.path.join(out, '.unpacked'), 'w').close()
     pkg = re.search(r'package="([^"]+)"', open(os.path.join(out, 'AndroidManifest.xml'), encoding='utf-8').read()).group(1)
     res = os.path.join(out, 'res')
     if os.path.isdir(res) and os.listdir(res) and pkg != 'androidx.fragment':
