@@ -1,0 +1,60 @@
+package com.pelralia.sqjiazhangduan.util
+
+import android.view.View
+import android.widget.FrameLayout
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.pelralia.sqjiazhangduan.base.BaseRecyclerAdapter
+import com.pelralia.sqjiazhangduan.base.RecyclerViewHolder
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SharedRulesTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun questionNumbersReadInChinese() {
+        assertEquals(listOf("一", "十", "十一", "二十", "一百零五"), listOf(1, 10, 11, 20, 105).map { NumberUtil.int2chineseNum(it) })
+    }
+
+    @Test
+    fun secondTapWithinTheWindowIsDropped() {
+        val view = View(context)
+        var clicks = 0
+        view.singleClick { clicks++ }
+        view.performClick()
+        view.performClick()
+        assertEquals(1, clicks)
+    }
+
+    @Test
+    fun itemClickReportsTheRowPositionEvenWhenBindingIsShifted() {
+        val items = listOf("a", "b")
+        val bound = mutableListOf<String>()
+        val adapter = object : BaseRecyclerAdapter<String>(context, items) {
+            override fun onBindViewHolder(holder: RecyclerViewHolder, position: Int) {
+                if (position > 0) super.onBindViewHolder(holder, position - 1)
+            }
+
+            override fun getItemCount() = items.size + 1
+            override fun getItemLayoutId(viewType: Int) = android.R.layout.simple_list_item_1
+            override fun bindData(holder: RecyclerViewHolder, position: Int, item: String) {
+                holder.setText(android.R.id.text1, item)
+                bound.add(item)
+            }
+        }
+        var clicked = -1
+        adapter.setOnItemClickListener { _, pos -> clicked = pos }
+        val rv = RecyclerView(context).apply { layoutManager = LinearLayoutManager(context); this.adapter = adapter }
+        FrameLayout(context).addView(rv)
+        rv.measure(View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY))
+        rv.layout(0, 0, 400, 800)
+        rv.getChildAt(2).performClick()
+        assertEquals(2, clicked)
+        assertEquals(listOf("a", "b"), bound)
+    }
+}
