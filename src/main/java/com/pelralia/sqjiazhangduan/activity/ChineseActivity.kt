@@ -40,7 +40,6 @@ import com.pelralia.sqjiazhangduan.view.CustomToast
 import com.pelralia.sqjiazhangduan.view.pullToRefresh.PullToRefreshLayout
 import com.pelralia.sqjiazhangduan.viewmodel.ChineseViewModel
 
-import kotlinx.android.synthetic.main.activity_chinese.*
 
 class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>() {
     private var dialogView: ButtomDialogView? = null
@@ -90,7 +89,7 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
         viewModel.getChineseAdvice(SPManager.getUserId(mContext))
 
         // Both gestures end the pull straight away with result 0 and reload nothing.
-        refreshView.setOnRefreshListener(object : PullToRefreshLayout.OnRefreshListener {
+        binding.refreshView.setOnRefreshListener(object : PullToRefreshLayout.OnRefreshListener {
             override fun onRefresh(pullToRefreshLayout: PullToRefreshLayout) {
                 pullToRefreshLayout.refreshFinish(0)
             }
@@ -115,7 +114,7 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
         observeState(viewModel.chineseData) {
             onSuccess {
                 it.userInfo?.apply {
-                    tvAge.text = "识字量超过${ranking}同龄人"
+                    binding.tvAge.text = "识字量超过${ranking}同龄人"
                 }
 
                 it.growRecord?.apply {
@@ -128,12 +127,12 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
                     }
                     // The font shrinks as the number gets longer so it fits. Sizes come from the
                     // character count, not the value.
-                    tvReadTime.textSize = getReadTimeTextSize(inputTime).toFloat()
-                    tvReadTime.text = inputTime
-                    tvReadWord.textSize = getReadWordTextSize(readWordNum.toString()).toFloat()
-                    tvReadWord.text = readWordNum.toString()
-                    tvKnowWord.textSize = getReadWordTextSize(allKnownWord.toString()).toFloat()
-                    tvKnowWord.text = allKnownWord.toString()
+                    binding.tvReadTime.textSize = getReadTimeTextSize(inputTime).toFloat()
+                    binding.tvReadTime.text = inputTime
+                    binding.tvReadWord.textSize = getReadWordTextSize(readWordNum.toString()).toFloat()
+                    binding.tvReadWord.text = readWordNum.toString()
+                    binding.tvKnowWord.textSize = getReadWordTextSize(allKnownWord.toString()).toFloat()
+                    binding.tvKnowWord.text = allKnownWord.toString()
                 }
 
                 // Each date is turned into the dotted, unpadded form the calendar compares
@@ -177,9 +176,9 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
     }
 
     fun initOtherRead(dailyReportBean: DailyReportBean) {
-        titleTvOther.text = "${dailyReportBean.reportDate}"
-        readTimeTvOther.text = "" + dailyReportBean.readTime
-        readWordTvOther.text = "" + dailyReportBean.readWordNum
+        binding.titleTvOther.text = "${dailyReportBean.reportDate}"
+        binding.readTimeTvOther.text = "" + dailyReportBean.readTime
+        binding.readWordTvOther.text = "" + dailyReportBean.readWordNum
         if (dailyReportBean.dailyReportArticleList != null) {
             dataArrayList.clear()
             currentList.clear()
@@ -189,38 +188,38 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
                 // The tip shows unless closeImage has stored "no". A missing key counts as "yes".
                 val shared = QDApplication.getContext().getSharedPreferences("提示状态", Context.MODE_PRIVATE)
                 val isShow = shared.getString("isShow", "yes")
-                val mLayoutParams = tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
+                val mLayoutParams = binding.tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
                 if ("yes" == isShow) {
                     mLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-                    tipsLayoutOther.layoutParams = mLayoutParams
-                    tipsLayoutOther.visibility = View.VISIBLE
+                    binding.tipsLayoutOther.layoutParams = mLayoutParams
+                    binding.tipsLayoutOther.visibility = View.VISIBLE
                 } else {
                     // The height goes to 2 rather than 0, and INVISIBLE still keeps layout space,
                     // so the tip is also shrunk to collapse it.
                     mLayoutParams.height = 2
-                    tipsLayoutOther.layoutParams = mLayoutParams
-                    tipsLayoutOther.visibility = View.INVISIBLE
+                    binding.tipsLayoutOther.layoutParams = mLayoutParams
+                    binding.tipsLayoutOther.visibility = View.INVISIBLE
                 }
             }
 
-            readLv.visibility = View.VISIBLE
-            unReadLayout.visibility = View.INVISIBLE
+            binding.readLv.visibility = View.VISIBLE
+            binding.unReadLayout.visibility = View.INVISIBLE
             // These casts need readLv and unReadLayout to sit directly in a PercentRelativeLayout.
             // tipsLayoutOther needs a RelativeLayout parent.
-            val rllLayoutParams = readLv.layoutParams as PercentRelativeLayout.LayoutParams
+            val rllLayoutParams = binding.readLv.layoutParams as PercentRelativeLayout.LayoutParams
             rllLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-            readLv.layoutParams = rllLayoutParams
-            val llLayoutParams = unReadLayout.layoutParams as PercentRelativeLayout.LayoutParams
+            binding.readLv.layoutParams = rllLayoutParams
+            val llLayoutParams = binding.unReadLayout.layoutParams as PercentRelativeLayout.LayoutParams
             // Only one of the list and the empty state takes height at a time. The other is set to
             // 0 because INVISIBLE alone would leave a gap.
             llLayoutParams.height = 0
-            unReadLayout.layoutParams = llLayoutParams
+            binding.unReadLayout.layoutParams = llLayoutParams
             for (item in dataArrayList) {
                 currentList.add(item)
             }
             todayReadAdapter = TodayReadAdapter(currentList, QDApplication.getContext(), "")
-            readLv.adapter = todayReadAdapter
-            readLv.setOnItemClickListener { _, _, i, _ ->
+            binding.readLv.adapter = todayReadAdapter
+            binding.readLv.setOnItemClickListener { _, _, i, _ ->
                 val bean: DailyReportArticleBean = currentList[i]
                 startActivity(
                     Intent(QDApplication.getContext(), StudyWordActivity::class.java)
@@ -233,25 +232,25 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
             val shared = QDApplication.getContext().getSharedPreferences("提示状态", Context.MODE_PRIVATE)
             val isShow = shared.getString("isShow", "yes")
             if ("yes" == isShow) {
-                val mLayoutParams = tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
+                val mLayoutParams = binding.tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
                 mLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-                tipsLayoutOther.layoutParams = mLayoutParams
-                tipsLayoutOther.visibility = View.VISIBLE
+                binding.tipsLayoutOther.layoutParams = mLayoutParams
+                binding.tipsLayoutOther.visibility = View.VISIBLE
             } else {
-                val mLayoutParams = tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
+                val mLayoutParams = binding.tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
                 mLayoutParams.height = 2
-                tipsLayoutOther.layoutParams = mLayoutParams
-                tipsLayoutOther.visibility = View.INVISIBLE
+                binding.tipsLayoutOther.layoutParams = mLayoutParams
+                binding.tipsLayoutOther.visibility = View.INVISIBLE
             }
 
-            readLv.visibility = View.INVISIBLE
-            unReadLayout.visibility = View.VISIBLE
-            val rllLayoutParams = readLv.layoutParams as PercentRelativeLayout.LayoutParams
+            binding.readLv.visibility = View.INVISIBLE
+            binding.unReadLayout.visibility = View.VISIBLE
+            val rllLayoutParams = binding.readLv.layoutParams as PercentRelativeLayout.LayoutParams
             rllLayoutParams.height = 0
-            readLv.layoutParams = rllLayoutParams
-            val llLayoutParams = unReadLayout.layoutParams as PercentRelativeLayout.LayoutParams
+            binding.readLv.layoutParams = rllLayoutParams
+            val llLayoutParams = binding.unReadLayout.layoutParams as PercentRelativeLayout.LayoutParams
             llLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-            unReadLayout.layoutParams = llLayoutParams
+            binding.unReadLayout.layoutParams = llLayoutParams
         }
     }
 
@@ -290,9 +289,9 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
                     val content = homeAdviceBean!!.userGetAdvice
                     // Shown as "remark/sumAdvice", for example "2/5". A remark of exactly "1"
                     // keeps the history entry hidden.
-                    numText.text = "${content.remark}/${homeAdviceBean!!.sumAdvice}"
+                    binding.numText.text = "${content.remark}/${homeAdviceBean!!.sumAdvice}"
                     newAdapter = ListContentItemAdapter(content.contentObj, this, appUserId)
-                    lvContent.adapter = newAdapter
+                    binding.lvContent.adapter = newAdapter
 
                     if ("1" == content.remark) {
                         hideHistory()
@@ -308,25 +307,25 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
             val sh = QDApplication.getContext().getSharedPreferences("提示状态", Context.MODE_PRIVATE)
             val isShow = sh.getString("isShow", "yes")
             if ("yes" == isShow) {
-                val lLayoutParams = tipsLayoutOther.layoutParams
+                val lLayoutParams = binding.tipsLayoutOther.layoutParams
                 lLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-                tipsLayoutOther.layoutParams = lLayoutParams
-                tipsLayoutOther.visibility = View.VISIBLE
+                binding.tipsLayoutOther.layoutParams = lLayoutParams
+                binding.tipsLayoutOther.visibility = View.VISIBLE
             } else {
-                val lLayoutParams = tipsLayoutOther.layoutParams
+                val lLayoutParams = binding.tipsLayoutOther.layoutParams
                 lLayoutParams.height = 2
-                tipsLayoutOther.layoutParams = lLayoutParams
-                tipsLayoutOther.visibility = View.INVISIBLE
+                binding.tipsLayoutOther.layoutParams = lLayoutParams
+                binding.tipsLayoutOther.visibility = View.INVISIBLE
             }
 
-            readLv.visibility = View.VISIBLE
-            unReadLayout.visibility = View.INVISIBLE
-            val mLayoutParams = readLv.layoutParams
+            binding.readLv.visibility = View.VISIBLE
+            binding.unReadLayout.visibility = View.INVISIBLE
+            val mLayoutParams = binding.readLv.layoutParams
             mLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-            readLv.layoutParams = mLayoutParams
-            val giLayoutParams = unReadLayout.layoutParams
+            binding.readLv.layoutParams = mLayoutParams
+            val giLayoutParams = binding.unReadLayout.layoutParams
             giLayoutParams.height = 0
-            unReadLayout.layoutParams = giLayoutParams
+            binding.unReadLayout.layoutParams = giLayoutParams
 
             // The adapter and the click handler both read currentList, so a tapped position always
             // matches the row on screen.
@@ -341,8 +340,8 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
                 currentList.add(item)
             }
             todayReadAdapter = TodayReadAdapter(currentList, QDApplication.getContext(), "")
-            readLv.adapter = todayReadAdapter
-            readLv.setOnItemClickListener { _, _, i, _ ->
+            binding.readLv.adapter = todayReadAdapter
+            binding.readLv.setOnItemClickListener { _, _, i, _ ->
                 val bean: DailyReportArticleBean = currentList[i]
                 startActivity(
                     Intent(QDApplication.getContext(), StudyWordActivity::class.java)
@@ -353,45 +352,45 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
         } else {
             val sh = QDApplication.getContext().getSharedPreferences("提示状态", Context.MODE_PRIVATE)
             val isShow = sh.getString("isShow", "yes")
-            val lLayoutParams = tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
+            val lLayoutParams = binding.tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
             if ("yes" == isShow) {
                 lLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-                tipsLayoutOther.layoutParams = lLayoutParams
-                tipsLayoutOther.visibility = View.VISIBLE
+                binding.tipsLayoutOther.layoutParams = lLayoutParams
+                binding.tipsLayoutOther.visibility = View.VISIBLE
             } else {
                 lLayoutParams.height = 2
-                tipsLayoutOther.layoutParams = lLayoutParams
-                tipsLayoutOther.visibility = View.INVISIBLE
+                binding.tipsLayoutOther.layoutParams = lLayoutParams
+                binding.tipsLayoutOther.visibility = View.INVISIBLE
             }
 
-            readLv.visibility = View.INVISIBLE
-            unReadLayout.visibility = View.VISIBLE
-            val mLayoutParams = readLv.layoutParams as PercentRelativeLayout.LayoutParams
+            binding.readLv.visibility = View.INVISIBLE
+            binding.unReadLayout.visibility = View.VISIBLE
+            val mLayoutParams = binding.readLv.layoutParams as PercentRelativeLayout.LayoutParams
             mLayoutParams.height = 0
-            readLv.layoutParams = mLayoutParams
-            val giLayoutParams = unReadLayout.layoutParams as PercentRelativeLayout.LayoutParams
+            binding.readLv.layoutParams = mLayoutParams
+            val giLayoutParams = binding.unReadLayout.layoutParams as PercentRelativeLayout.LayoutParams
             giLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-            unReadLayout.layoutParams = giLayoutParams
+            binding.unReadLayout.layoutParams = giLayoutParams
         }
-        titleTvOther.text = "${dailyReport.reportDate}"
-        readTimeTvOther.text = "" + dailyReport.readTime
-        readWordTvOther.text = "" + dailyReport.readWordNum
+        binding.titleTvOther.text = "${dailyReport.reportDate}"
+        binding.readTimeTvOther.text = "" + dailyReport.readTime
+        binding.readWordTvOther.text = "" + dailyReport.readWordNum
     }
 
     private fun hideVipBanner() {
-        vipBannerLayout.visibility = View.INVISIBLE
-        val vipLayout = vipBannerLayout.layoutParams as RelativeLayout.LayoutParams
+        binding.vipBannerLayout.visibility = View.INVISIBLE
+        val vipLayout = binding.vipBannerLayout.layoutParams as RelativeLayout.LayoutParams
         vipLayout.height = 0
-        vipBannerLayout.layoutParams = vipLayout
-        historyImage.visibility = View.INVISIBLE
+        binding.vipBannerLayout.layoutParams = vipLayout
+        binding.historyImage.visibility = View.INVISIBLE
     }
 
     private fun hideHistory() {
-        historyImage.visibility = View.INVISIBLE
+        binding.historyImage.visibility = View.INVISIBLE
     }
 
     private fun showHistory() {
-        historyImage.visibility = View.VISIBLE
+        binding.historyImage.visibility = View.VISIBLE
     }
 
     private fun setReviewBanner() {
@@ -399,79 +398,79 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
     }
 
     private fun showReviewLayout() {
-        ivReview.visibility = View.VISIBLE
+        binding.ivReview.visibility = View.VISIBLE
     }
 
     private fun hideReviewLayout() {
-        ivReview.visibility = View.GONE
+        binding.ivReview.visibility = View.GONE
     }
 
     private fun hideActNoLayout() {
-        actNoLayout.visibility = View.INVISIBLE
-        val nLayoutParams = actNoLayout.layoutParams
+        binding.actNoLayout.visibility = View.INVISIBLE
+        val nLayoutParams = binding.actNoLayout.layoutParams
         nLayoutParams.height = 0
-        actNoLayout.layoutParams = nLayoutParams
+        binding.actNoLayout.layoutParams = nLayoutParams
     }
 
     private fun showActLayout() {
-        actLayout.visibility = View.VISIBLE
-        val aLayoutParams = actLayout.layoutParams as RelativeLayout.LayoutParams
+        binding.actLayout.visibility = View.VISIBLE
+        val aLayoutParams = binding.actLayout.layoutParams as RelativeLayout.LayoutParams
         aLayoutParams.height = RelativeLayout.LayoutParams.WRAP_CONTENT
-        actLayout.layoutParams = aLayoutParams
+        binding.actLayout.layoutParams = aLayoutParams
         hideReviewLayout()
-        val layoutParams = actTitle.layoutParams as LinearLayout.LayoutParams
-        actLayout.setBackgroundResource(R.drawable.ic_review_and_advice_bg)
+        val layoutParams = binding.actTitle.layoutParams as LinearLayout.LayoutParams
+        binding.actLayout.setBackgroundResource(R.drawable.ic_review_and_advice_bg)
         layoutParams.setMargins(0, DipUtil.dp2px(62), 0, 0)
-        actTitle.layoutParams = layoutParams
+        binding.actTitle.layoutParams = layoutParams
     }
 
     private fun hideActLayout() {
-        actLayout.visibility = View.INVISIBLE
-        val aLayoutParams = actLayout.layoutParams as RelativeLayout.LayoutParams
+        binding.actLayout.visibility = View.INVISIBLE
+        val aLayoutParams = binding.actLayout.layoutParams as RelativeLayout.LayoutParams
         aLayoutParams.height = 0
-        actLayout.layoutParams = aLayoutParams
+        binding.actLayout.layoutParams = aLayoutParams
     }
 
     @SuppressLint("SimpleDateFormat", "CheckResult")
     private fun initUI() {
         Glide.with(QDApplication.getContext())
             .load(childHeadImg)
-            .into(headImage)
-        tvName.text = childName
+            .into(binding.headImage)
+        binding.tvName.text = childName
 
-        historyImage.setOnClickListener {
+        binding.historyImage.setOnClickListener {
             startActivity(
                 Intent(QDApplication.getContext(),
                     HistoryAdviceActivity::class.java)
                     .putExtra("appUserId", appUserId))
         }
-        newGrowLayout.setOnClickListener {
+        binding.newGrowLayout.setOnClickListener {
             startActivity(
                 Intent(QDApplication.getContext(), BabyGrowActivity::class.java)
                     .putExtra("appUserId", appUserId)
                     .putExtra("name", binding.tvName.text))
         }
-        jzImage.setOnClickListener {
+        binding.jzImage.setOnClickListener {
             MobclickAgent.onEvent(QDApplication.getContext(), "Click_JGQParentClass", "金刚区家长课堂")
             val bundle = Bundle()
             bundle.putBoolean("isFromDetail", true)
             MainActivity.startAction(this,bundle)
         }
-        wtImage.setOnClickListener { startActivity(Intent(QDApplication.getContext(), CommonQuestionActivity::class.java)) }
-        lookLayoutOther.setOnClickListener {
+        binding.wtImage.setOnClickListener { startActivity(Intent(QDApplication.getContext(), CommonQuestionActivity::class.java)) }
+        binding.lookLayoutOther.setOnClickListener {
             // Disabled for 2000 ms so that a quick double tap cannot open two date dialogs.
-            lookLayoutOther.isEnabled = false
-            Handler().postDelayed({ lookLayoutOther.isEnabled = true }, 2000)
+            binding.lookLayoutOther.isEnabled = false
+            Handler().postDelayed({ binding.lookLayoutOther.isEnabled = true }, 2000)
             showDateDialog()
         }
 
         // Hiding is stored as "no" in the "提示状态" preferences, so the tip stays hidden on later
         // visits and screens that read this key.
-        closeImage.setOnClickListener {
-            val lLayoutParams = tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
+        binding.closeImage.setOnClickListener {
+            val lLayoutParams = binding.tipsLayoutOther.layoutParams as RelativeLayout.LayoutParams
             lLayoutParams.height = 2
-            tipsLayoutOther.layoutParams = lLayoutParams
-            tipsLayoutOther.visibility = View.INVISIBLE
+            binding.tipsLayoutOther.layoutParams = lLayoutParams
+            binding.tipsLayoutOther.visibility = View.INVISIBLE
             val sharedPreferences = QDApplication.getContext().getSharedPreferences("提示状态", Context.MODE_PRIVATE)
             val editor = sharedPreferences.edit()
             editor.run {
@@ -480,7 +479,7 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
             }
         }
 
-        vipBannerLayout.setOnClickListener{
+        binding.vipBannerLayout.setOnClickListener{
             startActivity(
                 Intent(QDApplication.getContext(), ContactActivity::class.java)
                     .putExtra("teacherUrl", if (homeAdviceBean?.teacher == null) "" else homeAdviceBean?.teacher)

@@ -221,16 +221,16 @@ class NewBabyGrowActivity :
         }
         when(appType){
             0->{
-                findViewById<TextView>(R.id.tvLeftChart).text = "识字量(个)"
-                findViewById<TextView>(R.id.tvRightChart).text = "累计阅读词数(个)"
+                findViewById<TextView>(R.id.tv_left_chart).text = "识字量(个)"
+                findViewById<TextView>(R.id.tv_right_chart).text = "累计阅读词数(个)"
             }
             1->{
-                findViewById<TextView>(R.id.tvLeftChart).text = "阅读时长(分钟)"
-                findViewById<TextView>(R.id.tvRightChart).text = "累计阅读词数(个)"
+                findViewById<TextView>(R.id.tv_left_chart).text = "阅读时长(分钟)"
+                findViewById<TextView>(R.id.tv_right_chart).text = "累计阅读词数(个)"
             }
             2->{
-                findViewById<TextView>(R.id.tvLeftChart).text = "累计创作时长(分钟)"
-                findViewById<TextView>(R.id.tvRightChart).text = ""
+                findViewById<TextView>(R.id.tv_left_chart).text = "累计创作时长(分钟)"
+                findViewById<TextView>(R.id.tv_right_chart).text = ""
             }
         }
     }

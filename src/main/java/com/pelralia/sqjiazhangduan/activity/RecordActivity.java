@@ -319,7 +319,7 @@ public class RecordActivity extends AppCompatActivity {
 
                 break;
 
-            case R.id.btnShare:
+            case R.id.btn_share:
             case R.id.btn_share_other:
                 showShareView();
                 break;
