@@ -108,7 +108,6 @@ public class BookReadReportActivity extends SqBaseActivity {
         settings.setDomStorageEnabled(true);
         settings.setAllowContentAccess(true);
         //开启应用缓存
-        settings.setAppCacheEnabled(true);
         //设置可以访问文件
         settings.setAllowFileAccess(true);
         //设置数据库开关
