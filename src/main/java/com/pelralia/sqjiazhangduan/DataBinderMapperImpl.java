@@ -20,6 +20,7 @@ import com.pelralia.sqjiazhangduan.databinding.ActivityBindChildBindingImpl;
 import com.pelralia.sqjiazhangduan.databinding.ActivityBindChineseBindingImpl;
 import com.pelralia.sqjiazhangduan.databinding.ActivityChildEnglishBindingImpl;
 import com.pelralia.sqjiazhangduan.databinding.ActivityChildEnglishHistoryBindingImpl;
+import com.pelralia.sqjiazhangduan.databinding.ActivityChineseParentalControlBindingImpl;
 import com.pelralia.sqjiazhangduan.databinding.ActivityChineseBindingImpl;
 import com.pelralia.sqjiazhangduan.databinding.ActivityChineseMoreBindingImpl;
 import com.pelralia.sqjiazhangduan.databinding.ActivityDeviceinfoBindingImpl;
@@ -164,6 +165,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEMREADDETAIL = 47;
 
+  private static final int LAYOUT_ACTIVITYCHINESEPARENTALCONTROL = 48;
+
   /**
    * Translates the platform R.layout resource ids into the dense internal ids 1..47 used by the
    * switch in getDataBinder. SparseIntArray.get returns 0 for a missing key, so 0 stands for "not
@@ -187,6 +190,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_bind_chinese, LAYOUT_ACTIVITYBINDCHINESE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_english, LAYOUT_ACTIVITYCHILDENGLISH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_child_english_history, LAYOUT_ACTIVITYCHILDENGLISHHISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chinese_parental_control, LAYOUT_ACTIVITYCHINESEPARENTALCONTROL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chinese, LAYOUT_ACTIVITYCHINESE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chinese_more, LAYOUT_ACTIVITYCHINESEMORE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_deviceinfo, LAYOUT_ACTIVITYDEVICEINFO);
@@ -320,6 +324,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new ActivityChildEnglishBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_child_english is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITYCHINESEPARENTALCONTROL: {
+          if ("layout/activity_chinese_parental_control_0".equals(tag)) {
+            return new ActivityChineseParentalControlBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_chinese_parental_control is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITYCHILDENGLISHHISTORY: {
           if ("layout/activity_child_english_history_0".equals(tag)) {
@@ -647,6 +657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bind_chinese_0", R.layout.activity_bind_chinese);
       sKeys.put("layout/activity_child_english_0", R.layout.activity_child_english);
       sKeys.put("layout/activity_child_english_history_0", R.layout.activity_child_english_history);
+      sKeys.put("layout/activity_chinese_parental_control_0", R.layout.activity_chinese_parental_control);
       sKeys.put("layout/activity_chinese_0", R.layout.activity_chinese);
       sKeys.put("layout/activity_chinese_more_0", R.layout.activity_chinese_more);
       sKeys.put("layout/activity_deviceinfo_0", R.layout.activity_deviceinfo);

@@ -23,7 +23,6 @@ import com.pelralia.sqjiazhangduan.util.ZKStatusBarUtil
 import com.pelralia.sqjiazhangduan.view.CustomToast
 import com.pelralia.sqjiazhangduan.viewmodel.ChildEnglishViewModel
 
-import kotlinx.android.synthetic.main.activity_child_english.*
 
 import me.grantland.widget.AutofitTextView
 
@@ -99,8 +98,8 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
 
 
     private fun initView() {
-        smartRefreshLayout.setRefreshHeader(ClassicsHeader(this))
-        englishAdapter = rvHome.linear().setup {
+        binding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(this))
+        englishAdapter = binding.rvHome.linear().setup {
             addType<EnglishReadHistory2Bean>(R.layout.item_child_english_top)
             addType<EnglishAloudArticleBean>(R.layout.item_child_english)
             onBind {
@@ -121,16 +120,16 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
         viewModel.getEnglishReadAloudHistory(appUserId, pageNum.toString(), pageSize.toString())
         viewModel.appDetailsPage(2,appUserId)
 
-        smartRefreshLayout.setOnRefreshListener {
+        binding.smartRefreshLayout.setOnRefreshListener {
             // Resetting to page 1 makes the next response replace the list instead of appending to
             // it.
             pageNum = 1
             viewModel.getEnglishReadAloudHistory(appUserId, pageNum.toString(), pageSize.toString())
             // The refresh header is closed as soon as the request is sent, not when its result
             // arrives.
-            smartRefreshLayout.finishRefresh()
+            binding.smartRefreshLayout.finishRefresh()
         }
-        smartRefreshLayout.setOnLoadMoreListener {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             // This flag comes from the last page response. While it is still true, the page number
             // is raised before the next request.
             if (isHasNextPage) {
@@ -140,12 +139,12 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
                     pageNum.toString(),
                     pageSize.toString()
                 )
-                smartRefreshLayout.finishLoadMore()
+                binding.smartRefreshLayout.finishLoadMore()
             } else {
                 CustomToast.showToast(this, "没有更多数据了")
                 // This stops further load-more attempts until the layout's no-more-data state is
                 // reset.
-                smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }

@@ -18,7 +18,6 @@ import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.ZKStatusBarUtil
 import com.pelralia.sqjiazhangduan.view.CustomToast
 import com.pelralia.sqjiazhangduan.viewmodel.ChildEnglishViewModel
-import kotlinx.android.synthetic.main.activity_child_english_history.*
 
 class ChildEnglishHistoryActivity :
     ZKBaseActivity<ActivityChildEnglishHistoryBinding, ChildEnglishViewModel>() {
@@ -53,14 +52,14 @@ class ChildEnglishHistoryActivity :
             }
         }
 
-        smartRefreshLayout.setOnRefreshListener {
+        binding.smartRefreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the next response replace the list instead of appending to it.
             pageNum = 1
             viewModel.getEnglishReadHistory(appUserId, pageNum.toString(), pageSize.toString())
             // The header closes as soon as the request is sent, not when the response arrives.
-            smartRefreshLayout.finishRefresh()
+            binding.smartRefreshLayout.finishRefresh()
         }
-        smartRefreshLayout.setOnLoadMoreListener {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             // isHasNextPage comes from the latest response, so load-more stops once the server
             // reports no further page.
             if (isHasNextPage) {
@@ -68,26 +67,26 @@ class ChildEnglishHistoryActivity :
                 // items 21–40.
                 pageNum++
                 viewModel.getEnglishReadHistory(appUserId, pageNum.toString(), pageSize.toString())
-                smartRefreshLayout.finishLoadMore()
+                binding.smartRefreshLayout.finishLoadMore()
             } else {
                 CustomToast.showToast(this,"没有更多数据了")
-                smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
             }
         }
     }
 
     private fun initView() {
-        smartRefreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(this))
         ZKStatusBarUtil.setTransparentForWindow(this)
         ZKStatusBarUtil.setDarkMode(this)
-        titleTopBar.findViewById<TextView>(R.id.base_tv_title).text = "最近阅读"
+        binding.titleTopBar.root.findViewById<TextView>(R.id.base_tv_title).text = "最近阅读"
 
-        titleTopBar.findViewById<ImageView>(R.id.base_iv_back).visibility=View.VISIBLE
-        titleTopBar.findViewById<ImageView>(R.id.base_iv_back).setOnClickListener {
+        binding.titleTopBar.root.findViewById<ImageView>(R.id.base_iv_back).visibility=View.VISIBLE
+        binding.titleTopBar.root.findViewById<ImageView>(R.id.base_iv_back).setOnClickListener {
             finish()
         }
 
-        historyAdapter = rvBody.linear().setup {
+        historyAdapter = binding.rvBody.linear().setup {
             addType<EnglishReadHistoryBean.ReadHistoryArticleBean>(
                 R.layout.item_child_english_history
             )

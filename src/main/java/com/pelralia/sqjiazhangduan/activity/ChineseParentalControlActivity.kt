@@ -44,7 +44,7 @@ class ChineseParentalControlActivity :
         loadDialog.show()
         // The loading dialog shown above is dismissed by the success and failure handlers in
         // initViewObservable.
-        viewModel.getKnowledgeSettings_2() // 获取知识库家长设置
+        viewModel.getKnowledgeSettings() // 获取知识库家长设置
     }
 
     override fun initViewObservable() {

@@ -19,7 +19,6 @@ import com.pelralia.sqjiazhangduan.util.setVisible
 import com.pelralia.sqjiazhangduan.util.singleClick
 import com.pelralia.sqjiazhangduan.view.CustomToast
 import com.pelralia.sqjiazhangduan.viewmodel.MathViewModel
-import kotlinx.android.synthetic.main.activity_math.*
 
 /**
  * 适趣思维训练
@@ -83,7 +82,7 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
                 // falls through below, where appending nothing leaves the rows unchanged.
                 if (data.list.isEmpty()) {
                     CustomToast.showToast(this@MathActivity, "没有更多数据了")
-                    smartRefreshLayout.finishLoadMoreWithNoMoreData()
+                    binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 //渲染列表
                 if (pageNum != 1) {
@@ -122,9 +121,9 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
      */
     private fun initView() {
         //设置下拉刷新头部
-        smartRefreshLayout.setRefreshHeader(ClassicsHeader(this))
+        binding.smartRefreshLayout.setRefreshHeader(ClassicsHeader(this))
         //适趣思维训练列表
-        mathAdapter = rvHome.linear().setup {
+        mathAdapter = binding.rvHome.linear().setup {
             // An Int model marks the header row. Its value is only a marker, and the content comes
             // from the activity's fields.
             addType<Int> { R.layout.item_math_top }
@@ -145,21 +144,21 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
         mathAdapter?.addHeader(0)
 
         //设置适趣思维的下拉监听
-        smartRefreshLayout.setOnRefreshListener {
+        binding.smartRefreshLayout.setOnRefreshListener {
             // Resetting to page 1 makes the next result replace the list.
             pageNum = 1
             viewModel.getAnswerUnitList(appUserId, pageNum.toString(), pageSize.toString())
             // The refresh indicator ends at once, and the data arrives later through the mathList
             // observer.
-            smartRefreshLayout.finishRefresh()
+            binding.smartRefreshLayout.finishRefresh()
         }
         //设置适趣思维的上拉监听
-        smartRefreshLayout.setOnLoadMoreListener {
+        binding.smartRefreshLayout.setOnLoadMoreListener {
             // pageNum is advanced before the request. The observer relies on pageNum != 1 to
             // append instead of replace.
             pageNum += 1
             viewModel.getAnswerUnitList(appUserId, pageNum.toString(), pageSize.toString())
-            smartRefreshLayout.finishLoadMore()
+            binding.smartRefreshLayout.finishLoadMore()
         }
 
     }

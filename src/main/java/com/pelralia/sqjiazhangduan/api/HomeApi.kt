@@ -6,6 +6,7 @@ import com.pelralia.sqjiazhangduan.bean.AdvanceChineseReadBean
 import com.pelralia.sqjiazhangduan.bean.AdvanceEnglishReadBean
 import com.pelralia.sqjiazhangduan.bean.AdvanceEnglishRecordBean
 import com.pelralia.sqjiazhangduan.bean.AppDetailsPageBean
+import com.pelralia.sqjiazhangduan.bean.AppSettingOptionBean
 import com.pelralia.sqjiazhangduan.bean.ArticleListBean
 import com.pelralia.sqjiazhangduan.bean.AudioGrowBean
 import com.pelralia.sqjiazhangduan.bean.AudioHistoryBean
@@ -203,6 +204,12 @@ interface HomeApi {
     //查看成员的信息
     @GET("chineseAppParentsMore")
     suspend fun getChineseAppParentsMore(@QueryMap map: HashMap<String,String>) : ZKResponse<ParentsMineBean>
+
+    @GET("chineseAppParentsMore/getOptions")
+    suspend fun getChineseSettings(@QueryMap map: HashMap<String, String>): ZKResponse<AppSettingOptionBean>
+
+    @GET("chineseAppParentsMore/setOptions")
+    suspend fun setChineseSettings(@QueryMap map: HashMap<String, String>): ZKResponse<AppSettingOptionBean>
 
     @GET("pinyin/getCognition")
     suspend fun getPinyinCognition(@QueryMap map: HashMap<String, String>): ZKResponse<PinyinCognitionBean>
