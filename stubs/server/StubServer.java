@@ -64,6 +64,7 @@ public class StubServer {
         AccountRoutes.register(this);
         ChildRoutes.register(this);
         FamilyRoutes.register(this);
+        AppsRoutes.register(this);
         if (db.has("routeTables")) {
             for (JsonElement c : db.getAsJsonArray("routeTables")) {
                 try {

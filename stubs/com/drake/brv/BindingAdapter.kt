@@ -105,6 +105,7 @@ open class BindingAdapter : RecyclerView.Adapter<BindingAdapter.BindingViewHolde
         var _data: Any? = null
             internal set
         var viewBinding: ViewBinding? = null
+        @get:JvmName("model") val model: Any? get() = _data
         val modelPosition get() = layoutPosition - headerCount
 
         @Suppress("UNCHECKED_CAST")

@@ -17,7 +17,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     private ClassicsHeader header;
     private OnRefreshListener refreshListener;
     private OnLoadMoreListener loadMoreListener;
-    private boolean refreshing, loading, noMoreData;
+    private boolean refreshing, loading, noMoreData, enableRefresh = true, enableLoadMore = true;
     private float downY;
 
     public SmartRefreshLayout(Context context) {
@@ -47,8 +47,18 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
         return this;
     }
 
+    public RefreshLayout setEnableRefresh(boolean enabled) {
+        enableRefresh = enabled;
+        return this;
+    }
+
+    public RefreshLayout setEnableLoadMore(boolean enabled) {
+        enableLoadMore = enabled;
+        return this;
+    }
+
     public boolean autoRefresh() {
-        if (refreshing || refreshListener == null) return false;
+        if (!enableRefresh || refreshing || refreshListener == null) return false;
         refreshing = true;
         noMoreData = false;
         if (header != null) {
@@ -60,7 +70,7 @@ public class SmartRefreshLayout extends LinearLayout implements RefreshLayout {
     }
 
     public boolean autoLoadMore() {
-        if (loading || noMoreData || loadMoreListener == null) return false;
+        if (!enableLoadMore || loading || noMoreData || loadMoreListener == null) return false;
         loading = true;
         loadMoreListener.onLoadMore(this);
         return true;

@@ -119,4 +119,7 @@ class ChildEnglishHistoryActivity :
 
     }
 
+    override fun initContentView(savedInstanceState: Bundle?): Int = R.layout.activity_child_english_history
+
+    override fun initVariableId(): Int = 1
 }

@@ -53,13 +53,13 @@ class PinyinStarDataActivity : ZKBaseActivity<ActivityPinyinStarDataBinding, Pin
                 vowelSoundProgressBar = findViewById(R.id.progressVowelSound)
                 // Progress is the list size against a fixed total, e.g. 10 syllables show as 10 of
                 // 402.
-                syllableProgressBar.setMax(yinJieSum)
-                vowelSoundProgressBar.setMax(yinSuSum)
+                syllableProgressBar.max = yinJieSum
+                vowelSoundProgressBar.max = yinSuSum
                 //设置数据
                 val yinSu = it.yinSuList
                 val yinJie = it.yinJieList
-                syllableProgressBar.setProgress(yinJie.size)
-                vowelSoundProgressBar.setProgress(yinSu.size)
+                syllableProgressBar.progress = yinJie.size
+                vowelSoundProgressBar.progress = yinSu.size
                 //判断底部card盒子是否显示
                 binding.bottomGroup1.setVisible(yinSu.isNotEmpty())
                 binding.bottomGroup2.setVisible(yinJie.isNotEmpty())

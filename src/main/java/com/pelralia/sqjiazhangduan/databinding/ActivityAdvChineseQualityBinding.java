@@ -78,11 +78,7 @@ public abstract class ActivityAdvChineseQualityBinding extends ViewDataBinding {
   @NonNull
   public final ConstraintLayout rootCl;
 
-  /**
-   * This may be null because the subclass binds the included tip layout only when its view was
-   * found. Check for null before use.
-   */
-  @Nullable
+  @NonNull
   public final DialogTipAdvBinding tipAdv;
 
   @NonNull
