@@ -36,6 +36,9 @@ class MainActivity : ZKBaseActivity<ActivityMainBinding, HomeViewModel>(),
         private var isFromDetail = false
         private var currentClass: Int = 1
 
+        @JvmField
+        var instance: MainActivity? = null
+
         fun startAction(context: Context, bundle: Bundle) {
             val intent = Intent(context, MainActivity::class.java)
             isFromUnLock = bundle.getBoolean("isFromUnLock", false)
@@ -55,6 +58,7 @@ class MainActivity : ZKBaseActivity<ActivityMainBinding, HomeViewModel>(),
     }
 
     override fun initData() {
+        instance = this
         ZKStatusBarUtil.setTransparentForWindow(this)
         ZKStatusBarUtil.setDarkMode(this)
         val homeFragment = NewHomeFragment()
@@ -172,6 +176,10 @@ class MainActivity : ZKBaseActivity<ActivityMainBinding, HomeViewModel>(),
                 doubleBackToExitPressedOnce = false
             }, 2000)
         }
+    }
+
+    fun showRead() {
+        binding.homeViewPager.setCurrentItem(0, false)
     }
 
     override fun jumpFamilyFragment() {

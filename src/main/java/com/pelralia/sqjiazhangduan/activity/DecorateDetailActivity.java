@@ -35,7 +35,7 @@ import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.transition.Transition;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.umeng.analytics.MobclickAgent;
-import com.pelralia.sqjiazhangduan.QDMainActivity;
+import com.pelralia.sqjiazhangduan.MainActivity;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.bean.Decorate;
 import com.pelralia.sqjiazhangduan.view.CustomToast;
@@ -165,8 +165,8 @@ public class DecorateDetailActivity extends AppCompatActivity {
                 // Closes the list screen as well, then switches the main screen to reading if it
                 // still exists.
                 DecoratesActivity.finishActivity();
-                if (QDMainActivity.instance != null && !QDMainActivity.instance.isDestroyed()) {
-                    QDMainActivity.instance.showRead();
+                if (MainActivity.instance != null && !MainActivity.instance.isDestroyed()) {
+                    MainActivity.instance.showRead();
                 }
                 finish();
             } else {

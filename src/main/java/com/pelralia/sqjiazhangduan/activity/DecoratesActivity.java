@@ -34,7 +34,7 @@ import com.github.gzuliyujiang.wheelview.contract.OnWheelChangedListener;
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
 import com.qmuiteam.qmui.util.QMUIStatusBarHelper;
 import com.umeng.analytics.MobclickAgent;
-import com.pelralia.sqjiazhangduan.QDMainActivity;
+import com.pelralia.sqjiazhangduan.MainActivity;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.adapter.DecorateGVAdapter;
 import com.pelralia.sqjiazhangduan.bean.Decorate;
@@ -379,8 +379,8 @@ public class DecoratesActivity extends AppCompatActivity {
                 finish();
                 // The main screen is reached through a static instance and is asked to show
                 // reading only if it still exists.
-                if (QDMainActivity.instance != null && !QDMainActivity.instance.isDestroyed()) {
-                    QDMainActivity.instance.showRead();
+                if (MainActivity.instance != null && !MainActivity.instance.isDestroyed()) {
+                    MainActivity.instance.showRead();
                 }
                 break;
             case R.id.btn_last:

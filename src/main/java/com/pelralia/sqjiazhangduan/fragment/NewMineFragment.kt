@@ -401,7 +401,7 @@ class NewMineFragment : ZKBaseFragment<FragmentNewMineBinding, MineViewModel>() 
         context?.let {
             CommonDialog(
                 it,
-                message = "解绑后将无法查看该用户的\n阅读数据，确认解绑吗？",
+                content = "解绑后将无法查看该用户的\n阅读数据，确认解绑吗？",
                 sureClick = {
                     viewModel.unBindApp(SPManager.getChildUserId(requireContext()), appUserId, type)
                     sureClickCallback()
