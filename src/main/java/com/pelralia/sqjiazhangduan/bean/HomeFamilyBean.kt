@@ -10,6 +10,9 @@ data class HomeFamilyBean(
     @SerializedName("type")
     var type: Int
 ) {
+    var drawable: Int = 0
+    var title: String = ""
+
     /**
      * One entry of classList; its type field is separate from the outer type.
      */

@@ -181,14 +181,14 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                 // Other players are released before setUp so only this one plays.
                 Jzvd.SAVE_PROGRESS = false
                 Jzvd.releaseAllVideos()
-                videoPlayer?.setUp(bean.url, bean.title, bean.width, bean.height)
+                videoPlayer?.setUp(bean.url, bean.title)
                 videoPlayer?.titleTextView?.visibility = View.INVISIBLE
                 videoPlayer?.backButton?.visibility = View.INVISIBLE
                 videoPlayer?.startVideo()
 
                 videoDeCodeBean?.id?.let { it1 ->
                     getCurrentIndex(it1) { _, info ->
-                        videoPlayer?.mediaInterface?.seekTime =
+                        videoPlayer?.seekToInAdvance =
                             (info.watchPercent * 0.01f * info.duration).toLong()
                     }
                 }
@@ -263,36 +263,36 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                     when (model.answerStatus) {
                         1 -> {
                             tvQuestion.setState(1)
-                            model.setCanAnswer(true)
+                            model.canAnswer = true
                         }
 
                         2 -> {
                             tvQuestion.setState(2)
-                            model.setCanAnswer(true)
+                            model.canAnswer = true
                         }
 
                         0 -> {
                             tvQuestion.setState(0)
-                            model.setCanAnswer(true)
+                            model.canAnswer = true
                         }
                     }
                 } else {
                     getClassItemAnswerStatus(model.id, {
                         tvQuestion.setState(1)
-                        model.setCanAnswer(true)
+                        model.canAnswer = true
                         model.answerStatus = 1
                     }, {
                         tvQuestion.setState(2)
-                        model.setCanAnswer(true)
+                        model.canAnswer = true
                         model.answerStatus = 2
                     }, {
                         if (model.canAnswer()) {
                             tvQuestion.setState(0)
-                            model.setCanAnswer(true)
+                            model.canAnswer = true
                             model.answerStatus = 0
                         } else {
                             tvQuestion.setState(null)
-                            model.setCanAnswer(false)
+                            model.canAnswer = false
                             model.answerStatus = null
                         }
                     })

@@ -469,16 +469,16 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
             addType<HomeWorkBean>(R.layout.item_home_work)
             onBind {
                 val model = this.getModel<HomeWorkBean>()
-                findView<ImageView>(R.id.ivIcon).setImageResource(model.workIcon)
-                val workNameLength = model.workName.length
+                findView<ImageView>(R.id.ivIcon).setImageResource(model.appIcon)
+                val workNameLength = model.appName.length
                 val textSize = 16 - workNameLength / 2
                 if (workNameLength > 5) {
                     findView<TextView>(R.id.tvWorkName).textSize = textSize.toFloat()
                 }
-                findView<TextView>(R.id.tvWorkName).text = model.workName
-                findView<TextView>(R.id.tvWorkDetail).text = model.workDetail
-                findView<TextView>(R.id.tvWorkInfo).text = model.workInfo
-                if (model.isCleared) {
+                findView<TextView>(R.id.tvWorkName).text = model.appName
+                findView<TextView>(R.id.tvWorkDetail).text = model.doneProgress
+                findView<TextView>(R.id.tvWorkInfo).text = "${model.doneQuantity}/${model.toDoQuantity}"
+                if (model.isDone) {
                     findView<TextView>(R.id.tvStatus).backgroundTintList =
                         ColorStateList.valueOf(colorDone)
                     findView<TextView>(R.id.tvStatus).text = "已完成"

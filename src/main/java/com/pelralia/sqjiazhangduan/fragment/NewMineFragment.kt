@@ -112,15 +112,15 @@ class NewMineFragment : ZKBaseFragment<FragmentNewMineBinding, MineViewModel>() 
         observeState(viewModel.mineInfoData) {
             onSuccess { data ->
                 // 设置孩子信息
-                childUserInfoList = data?.child_info
+                childUserInfoList = data?.childInfoList
                 this@NewMineFragment.setChildInfoList(childUserInfoList)
 
                 // 设置账户信息
-                parentUserInfo = data?.parent_user_info
+                parentUserInfo = data?.parentUserInfo
                 this@NewMineFragment.setAccountInfo(parentUserInfo)
 
                 // 设置应用绑定信息
-                appBindingInfo = data?.app_bind_eng_time_dto
+                appBindingInfo = data?.appBindEngTimeDTO
                 this@NewMineFragment.setAppBindInfo(appBindingInfo)
             }
         }
@@ -335,42 +335,42 @@ class NewMineFragment : ZKBaseFragment<FragmentNewMineBinding, MineViewModel>() 
                 // unbound. "适趣拼音" and "适趣高阶中文" need entries in appBindInfoList before they appear.
                 val bindState = when (data.name) {
                     "适趣AI中文" -> {
-                        bindInfo.shizi_bind_state
+                        bindInfo.chineseUserId
                     }
                     "适趣高阶中文" -> {
-                        bindInfo.adv_chinese_bind_state
+                        bindInfo.advChineseUserId
                     }
                     "适趣拼音" -> {
-                        bindInfo.pinyin_bind_state
+                        bindInfo.pinyinUserId
                     }
                     "适趣高阶英语" -> {
-                        bindInfo.advance_english_bind_state
+                        bindInfo.advEnglishUserId
                     }
                     "适趣英语" -> {
-                        bindInfo.english_bind_state
+                        bindInfo.englishUserId
                     }
                     "适趣我爱说" -> {
-                        bindInfo.audio_bind_state
+                        bindInfo.audioRecordUserId
                     }
                     "适趣文常知识" -> {
-                        bindInfo.wechang_bind_state
+                        bindInfo.knowledgeUserId
                     }
                     "有道编程" -> {
-                        bindInfo.code_bind_state
+                        bindInfo.programUserId
                     }
                     "田博士弹唱" -> {
-                        bindInfo.modu_bind_state
+                        bindInfo.playAndSingUserId
                     }
                     "适趣思维导引" -> {
-                        bindInfo.math_bind_state
+                        bindInfo.mathUserId
                     }
                     else -> {
-                        0
+                        0L
                     }
                 }
 
                 // 解绑按钮状态
-                if (bindState == 0) {
+                if (bindState == 0L) {
                     findView<TextView>(R.id.tvBindNum).text = "暂无绑定"
                     findView<Button>(R.id.btUnBind).isEnabled = false
                 } else {
