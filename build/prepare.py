@@ -2,7 +2,7 @@
 """Build step run by the pom before compiling: unpacks the AARs that Maven copied to target/aars
 (classes onto target/classes, fresh each build, res made readable to Debian's aapt), makes R and the resource apk
 with aapt, writes Robolectric's test_config.properties, and gathers the sources less those named
-in build/excluded.txt into target/build-src."""
+in build/excluded.txt into target/build-src (tests into target/build-test-src)."""
 import os, re, shutil, subprocess, sys, zipfile
 
 root = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
@@ -56,13 +56,14 @@ excluded = set()
 if os.path.exists('build/excluded.txt'):
     excluded = {l.strip() for l in open('build/excluded.txt') if l.strip() and not l.startswith('#')}
 shutil.rmtree(src, ignore_errors=True)
-for base in ('src/main/java', 'stubs'):
+shutil.rmtree(os.path.join(t, 'build-test-src'), ignore_errors=True)
+for base, out in (('src/main/java', src), ('stubs', src), ('src/test/java', os.path.join(t, 'build-test-src'))):
     for d, _, files in os.walk(base):
         for f in files:
             p = os.path.join(d, f)
             if p in excluded or not f.endswith(('.java', '.kt')):
                 continue
-            dst = os.path.join(src, base.replace('/', '_'), os.path.relpath(p, base))
+            dst = os.path.join(out, base.replace('/', '_'), os.path.relpath(p, base))
             os.makedirs(os.path.dirname(dst), exist_ok=True)
             shutil.copy2(p, dst)
 
