@@ -161,7 +161,7 @@ class BindChildActivity : ZKBaseActivity<ActivityBindChildBinding, BindChildView
     fun confirmBindDialog(nickName: String) {
         CommonDialog(this, "确认当前绑定${appName[appType]}，\n用户名为【$nickName】的账户吗？") {
             // Uses the phone field's text as it is when the dialog is confirmed.
-            viewModel.confirmBindApp(binding.telEt.text.toString(), SPManager.getChildUserId(this), appType)
+            viewModel.confirmBindApp(binding.telEt.text.toString(), SPManager.getChildUserId(this@BindChildActivity), appType)
         }.show()
     }
 
