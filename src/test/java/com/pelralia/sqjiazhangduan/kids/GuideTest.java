@@ -1,0 +1,68 @@
+package com.pelralia.sqjiazhangduan.kids;
+
+import static com.pelralia.sqjiazhangduan.kids.Screens.open;
+import static com.pelralia.sqjiazhangduan.kids.Screens.count;
+import static com.pelralia.sqjiazhangduan.kids.Screens.text;
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.inputmethod.EditorInfo;
+import android.widget.EditText;
+
+import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.activity.AddTeacherActivity;
+import com.pelralia.sqjiazhangduan.activity.FeedbackActivity;
+import com.pelralia.sqjiazhangduan.activity.ProductGuideActivity;
+import com.pelralia.sqjiazhangduan.activity.ProductVideoActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
+
+/** J48, J49, J59, J60: product guide, product videos, teacher contact and feedback. */
+public class GuideTest extends ServerTestBase {
+
+    @Before
+    public void signIn() {
+        signInSeededParent();
+    }
+
+    @Test
+    public void j48_guideShowsCategoriesItemsAndSearch() {
+        ProductGuideActivity a = open(ProductGuideActivity.class, new Intent(app(), ProductGuideActivity.class));
+        waitFor(() -> count(a, R.id.rv_product_sort) == 2);
+        assertEquals(3, count(a, R.id.rv_product_title));
+        EditText search = a.findViewById(R.id.et_search);
+        search.setText("点读");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> count(a, R.id.rv_product_sort) == 1);
+        assertEquals(View.INVISIBLE, a.findViewById(R.id.rv_product_title).getVisibility());
+    }
+
+    @Test
+    public void j49_productVideosListAndPlayFirst() {
+        ProductVideoActivity a = open(ProductVideoActivity.class, new Intent(app(), ProductVideoActivity.class).putExtra("itemId", 1));
+        waitFor(() -> "识字卡怎么用".equals(text(a, R.id.tvInteractionTitle)));
+        assertEquals(2, count(a, R.id.rvList));
+        assertEquals("每天认五个字", text(a, R.id.tvInteractionContent));
+    }
+
+    @Test
+    public void j59_teacherInfoLoadsForTheChild() {
+        AddTeacherActivity a = open(AddTeacherActivity.class, new Intent(app(), AddTeacherActivity.class));
+        waitFor(() -> a.getAddTeacherBean() != null);
+        assertEquals("7", a.getAddTeacherBean().getTeacherId());
+    }
+
+    @Test
+    public void j60_feedbackIsAcceptedAndCloses() {
+        FeedbackActivity a = open(FeedbackActivity.class, new Intent(app(), FeedbackActivity.class));
+        assertEquals("反馈&投诉", text(a, R.id.tv_title));
+        ((EditText) a.findViewById(R.id.text_input)).setText("希望增加夜间模式");
+        a.findViewById(R.id.commit_image).performClick();
+        waitFor(a::isFinishing);
+        assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
+    }
+}
