@@ -1,0 +1,274 @@
+package com.pelralia.sqjiazhangduan.apps;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.activity.AdvChineseActivity;
+import com.pelralia.sqjiazhangduan.activity.AdvChineseQualityActivity;
+import com.pelralia.sqjiazhangduan.activity.AdvQualityActivity;
+import com.pelralia.sqjiazhangduan.activity.AdvanceEnglishActivity;
+import com.pelralia.sqjiazhangduan.activity.AudioRecordActivity;
+import com.pelralia.sqjiazhangduan.activity.ChildEnglishActivity;
+import com.pelralia.sqjiazhangduan.activity.ChildEnglishHistoryActivity;
+import com.pelralia.sqjiazhangduan.activity.ChineseParentalControlActivity;
+import com.pelralia.sqjiazhangduan.activity.KnowledgeActivity;
+import com.pelralia.sqjiazhangduan.activity.LearningPackageActivity;
+import com.pelralia.sqjiazhangduan.activity.MathActivity;
+import com.pelralia.sqjiazhangduan.activity.PinyinActivity;
+import com.pelralia.sqjiazhangduan.activity.PinyinStarDataActivity;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+
+import java.util.function.BooleanSupplier;
+
+/** One test per learning-app job: each screen started as its caller starts it, against the stand-in server. */
+public class LearningAppsTest extends ServerTestBase {
+
+    static Intent child(Class<?> c) {
+        return new Intent(Intent.ACTION_VIEW).setClassName("com.pelralia.sqjiazhangduan", c.getName())
+                .putExtra("appUserId", "510001").putExtra("childName", "小明").putExtra("childHeadImg", "").putExtra("childAge", 8);
+    }
+
+    static <T extends Activity> T start(Class<T> c, Intent i) {
+        return Robolectric.buildActivity(c, i).setup().get();
+    }
+
+    static void await(BooleanSupplier cond) {
+        for (int i = 0; i < 300; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (cond.getAsBoolean()) {
+                return;
+            }
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        fail("screen never showed the expected data");
+    }
+
+    /** The item view at pos after a layout pass, or null. */
+    static View item(RecyclerView rv, int pos) {
+        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
+        rv.layout(0, 0, 1080, 6000);
+        RecyclerView.ViewHolder h = rv.findViewHolderForAdapterPosition(pos);
+        return h == null ? null : h.itemView;
+    }
+
+    static String text(View root, int id) {
+        View v = root == null ? null : root.findViewById(id);
+        return v == null ? null : ((TextView) v).getText().toString();
+    }
+
+    static void awaitText(RecyclerView rv, int pos, int id, String expected) {
+        await(() -> expected.equals(text(item(rv, pos), id)));
+    }
+
+    /** Clicks after a pause, as a person would (the app ignores repeated taps). */
+    static void click(View v) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        v.performClick();
+    }
+
+    static Intent nextStarted(Activity a) {
+        return shadowOf(a).getNextStartedActivity();
+    }
+
+    @Test
+    public void childEnglishShowsReadingAndReadAloudHistory() {
+        ChildEnglishActivity a = start(ChildEnglishActivity.class, child(ChildEnglishActivity.class));
+        RecyclerView rv = a.binding.rvHome;
+        awaitText(rv, 0, R.id.h1_tv, "The Little Fox");
+        awaitText(rv, 0, R.id.read_time_tv, "20");
+        assertEquals("3456", text(item(rv, 0), R.id.read_word_tv));
+        assertEquals("小明·8岁", text(item(rv, 0), R.id.tvNikeName));
+        awaitText(rv, 1, R.id.tvTitle, "Aloud 1");
+        assertEquals("51个单词 1个生词", text(item(rv, 1), R.id.tvTime));
+        click(item(rv, 0).findViewById(R.id.history_more));
+        Intent next = nextStarted(a);
+        assertEquals(ChildEnglishHistoryActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("510001", next.getStringExtra("appUserId"));
+    }
+
+    @Test
+    public void childEnglishHistoryListsAllReadBooks() {
+        ChildEnglishHistoryActivity a = start(ChildEnglishHistoryActivity.class, new Intent().putExtra("appUserId", "510001"));
+        RecyclerView rv = a.binding.rvBody;
+        awaitText(rv, 0, R.id.tv, "The Little Fox");
+        assertEquals("120 words", text(item(rv, 0), R.id.allword_tv));
+        assertEquals("1 new word", text(item(rv, 0), R.id.word_tv));
+        assertEquals("5 new words", text(item(rv, 1), R.id.word_tv));
+        assertEquals(3, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void advanceEnglishListsReadArticlesAndOpensQuality() {
+        AdvanceEnglishActivity a = start(AdvanceEnglishActivity.class, child(AdvanceEnglishActivity.class));
+        RecyclerView rv = a.binding.rvHome;
+        awaitText(rv, 1, R.id.tvArticleName, "Volcanoes");
+        assertEquals("350词", text(item(rv, 1), R.id.tvWords));
+        assertEquals("第3次阅读", text(item(rv, 1), R.id.tvReadNum));
+        assertEquals("难度:520", text(item(rv, 1), R.id.tvRecentlyLevel));
+        assertEquals("2026-12-01", text(item(rv, 1), R.id.tvTime));
+        click(item(rv, 1).findViewById(R.id.cl));
+        assertEquals(AdvQualityActivity.class.getName(), nextStarted(a).getComponent().getClassName());
+    }
+
+    @Test
+    public void advQualityShowsTheArticleMeasures() {
+        AdvanceEnglishActivity list = start(AdvanceEnglishActivity.class, child(AdvanceEnglishActivity.class));
+        awaitText(list.binding.rvHome, 1, R.id.tvArticleName, "Volcanoes");
+        await(() -> list.getHighConditions() != null);
+        click(item(list.binding.rvHome, 1).findViewById(R.id.cl));
+        AdvQualityActivity a = start(AdvQualityActivity.class, nextStarted(list));
+        assertEquals("Volcanoes", a.binding.tvArticleName.getText().toString());
+        assertEquals("阅读状态：高质量阅读", a.binding.tvReadStatus.getText().toString());
+        assertEquals("阅读速度:120词/分", a.binding.tvSpeed.getText().toString());
+        click(a.binding.ivWhy);
+        assertEquals(View.VISIBLE, a.binding.llTipAdv.getVisibility());
+        assertEquals("阅读速度20-200", a.binding.tipAdv.tvReadSpeed.getText().toString());
+    }
+
+    @Test
+    public void advChineseListsReadArticles() {
+        AdvChineseActivity a = start(AdvChineseActivity.class, child(AdvChineseActivity.class));
+        RecyclerView rv = a.binding.rvRead;
+        awaitText(rv, 1, R.id.tvArticleName, "小蝌蚪找妈妈");
+        assertEquals("200字/分", text(item(rv, 1), R.id.tvSpeedLabel));
+        assertEquals("题：90%", text(item(rv, 1), R.id.tvAccuracy));
+        awaitText(rv, 0, R.id.read_word_tv, "9900");
+        assertEquals("ID：510001", text(item(rv, 0), R.id.tvUserId));
+    }
+
+    @Test
+    public void advChineseQualityShowsTheArticleMeasures() {
+        AdvChineseActivity list = start(AdvChineseActivity.class, child(AdvChineseActivity.class));
+        awaitText(list.binding.rvRead, 2, R.id.tvArticleName, "乌鸦喝水");
+        await(() -> list.getHighConditions() != null);
+        click(item(list.binding.rvRead, 2));
+        AdvChineseQualityActivity a = start(AdvChineseQualityActivity.class, nextStarted(list));
+        assertEquals("阅读状态：非高质量阅读", a.binding.tvReadStatus.getText().toString());
+        assertEquals("正确率:30.0%", a.binding.tvAccuracy.getText().toString());
+        assertEquals("阅读速度:90字每分", a.binding.tvReadSpeed.getText().toString());
+    }
+
+    @Test
+    public void audioRecordShowsGrowthAndRecordings() {
+        AudioRecordActivity a = start(AudioRecordActivity.class, child(AudioRecordActivity.class));
+        RecyclerView rv = a.binding.rvHome;
+        awaitText(rv, 1, R.id.tvContent, "我的妈妈");
+        assertEquals("1.2万", text(item(rv, 1), R.id.tvBrowse));
+        assertEquals("88", text(item(rv, 1), R.id.tvLike));
+        assertEquals("3", text(item(rv, 0), R.id.read_time_tv));
+        assertEquals("小明·8岁", text(item(rv, 0), R.id.tvNickName));
+    }
+
+    @Test
+    public void knowledgeShowsUsageAndReadReports() {
+        KnowledgeActivity a = start(KnowledgeActivity.class, child(KnowledgeActivity.class));
+        await(() -> "5200".equals(a.binding.tvWordNumber.getText().toString()));
+        assertEquals("3", a.binding.tvMinuteNumber.getText().toString());
+        assertEquals("12", a.binding.tvStudyNumber.getText().toString());
+        assertEquals("8岁", a.binding.tvAge.getText().toString());
+        assertEquals("小明", a.binding.tvName.getText().toString());
+        RecyclerView rv = a.binding.mRecyclerView;
+        awaitText(rv, 0, R.id.tvTitle, "四大发明");
+        assertEquals("未读", text(item(rv, 0), R.id.tvReadStatus));
+        assertEquals("已阅读2次", text(item(rv, 1), R.id.tvReadStatus));
+    }
+
+    @Test
+    public void mathShowsAnswerUnits() {
+        MathActivity a = start(MathActivity.class, child(MathActivity.class));
+        RecyclerView rv = a.binding.rvHome;
+        awaitText(rv, 1, R.id.tvArticleName, "数的认识");
+        assertEquals("题目数量：10道", text(item(rv, 1), R.id.tvTotalNum));
+        assertEquals("正确率：90.0%", text(item(rv, 1), R.id.tvAnswerNum));
+        assertEquals(View.VISIBLE, item(rv, 1).findViewById(R.id.ivConsolidate).getVisibility());
+        awaitText(rv, 0, R.id.read_time_tv, "45");
+    }
+
+    @Test
+    public void pinyinShowsRecentReadingAndCognition() {
+        PinyinActivity a = start(PinyinActivity.class, child(PinyinActivity.class));
+        RecyclerView rv = a.binding.rvHome;
+        awaitText(rv, 1, R.id.tvTitle, "小白兔");
+        assertEquals("36个音节", text(item(rv, 1), R.id.tvYinJie));
+        assertEquals("4个知识点", text(item(rv, 1), R.id.tvNewWordNum));
+        awaitText(rv, 0, R.id.read_left_tv, "3");
+        assertEquals("4", text(item(rv, 0), R.id.read_right_tv));
+        click(item(rv, 0).findViewById(R.id.report_tv));
+        Intent next = nextStarted(a);
+        assertEquals(PinyinStarDataActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("510001", next.getStringExtra("appUserId"));
+    }
+
+    @Test
+    public void pinyinStarDataShowsKnownSyllablesAndSounds() {
+        PinyinStarDataActivity a = start(PinyinStarDataActivity.class, child(PinyinStarDataActivity.class));
+        await(() -> "3".equals(a.binding.tvSyllable.getText().toString()));
+        assertEquals("4", a.binding.tvVowelSound.getText().toString());
+        assertEquals("/402", a.binding.tvSyllableSum.getText().toString());
+        assertEquals("小明·8岁", a.binding.tvAge.getText().toString());
+        assertEquals("ba", text(item(a.binding.mRvSyllable, 0), R.id.tvWord));
+    }
+
+    @Test
+    public void learningPackageChangesTheOpenDateThroughThePicker() {
+        LearningPackageActivity a = start(LearningPackageActivity.class, child(LearningPackageActivity.class).putExtra("appType", 7));
+        RecyclerView rv = a.binding.rvList;
+        awaitText(rv, 2, R.id.tvOpenClassTime, "解锁时间：2026-06-10");
+        assertEquals("进阶包", text(item(rv, 2), R.id.tvPackageName));
+        click(item(rv, 2).findViewById(R.id.btChange));
+        View pop = ShadowDialog.getLatestDialog().findViewById(R.id.calendar);
+        TextView day20 = findText(pop, "20");
+        click(day20);
+        click(ShadowDialog.getLatestDialog().findViewById(R.id.finish_image));
+        awaitText(rv, 2, R.id.tvOpenClassTime, "解锁时间：2026-06-20");
+    }
+
+    static TextView findText(View v, String s) {
+        if (v instanceof TextView && s.equals(((TextView) v).getText().toString())) {
+            return (TextView) v;
+        }
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                TextView t = findText(((android.view.ViewGroup) v).getChildAt(i), s);
+                if (t != null) {
+                    return t;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void parentalControlSavesTheChosenOption() {
+        ChineseParentalControlActivity a = start(ChineseParentalControlActivity.class, new Intent());
+        await(() -> a.binding.radioNoRestrictionsWc.isChecked());
+        click(a.binding.radio15minUnlockWc);
+        click(a.binding.tvSaveBtn);
+        await(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        ChineseParentalControlActivity again = start(ChineseParentalControlActivity.class, new Intent());
+        await(() -> again.binding.radio15minUnlockWc.isChecked());
+        assertTrue(!again.binding.radioNoRestrictionsWc.isChecked());
+    }
+}
