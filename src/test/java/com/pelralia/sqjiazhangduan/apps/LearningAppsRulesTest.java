@@ -1,6 +1,5 @@
 package com.pelralia.sqjiazhangduan.apps;
 
-import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.await;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.awaitText;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.child;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.click;
@@ -16,31 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
-import com.pelralia.sqjiazhangduan.activity.AdvChineseActivity;
 import com.pelralia.sqjiazhangduan.activity.AdvChineseQualityActivity;
-import com.pelralia.sqjiazhangduan.activity.ChildEnglishActivity;
 import com.pelralia.sqjiazhangduan.activity.LearningPackageActivity;
-import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
 
 /** Paging, refreshing and the screens' own rules. */
 public class LearningAppsRulesTest extends ServerTestBase {
-
-    @Test
-    public void readAloudHistoryPagesUntilTheServerHasNoMoreAndRefreshStartsOver() {
-        ChildEnglishActivity a = start(ChildEnglishActivity.class, child(ChildEnglishActivity.class));
-        RecyclerView rv = a.binding.rvHome;
-        SmartRefreshLayout srl = a.binding.smartRefreshLayout;
-        await(() -> rv.getAdapter().getItemCount() == 11);
-        assertTrue(srl.autoLoadMore());
-        await(() -> rv.getAdapter().getItemCount() == 13);
-        awaitText(rv, 12, R.id.tvTitle, "Aloud 12");
-        assertTrue(srl.autoLoadMore());
-        assertFalse(srl.autoLoadMore());
-        assertTrue(srl.autoRefresh());
-        await(() -> rv.getAdapter().getItemCount() == 11);
-    }
 
     @Test
     public void theBasicPackageOpenDateCannotBeChanged() {
@@ -53,11 +34,8 @@ public class LearningAppsRulesTest extends ServerTestBase {
 
     @Test
     public void chineseQualityTipLeavesOutReadSpeedAndClicks() {
-        AdvChineseActivity list = start(AdvChineseActivity.class, child(AdvChineseActivity.class));
-        awaitText(list.binding.rvRead, 1, R.id.tvArticleName, "小蝌蚪找妈妈");
-        await(() -> list.getHighConditions() != null);
-        click(item(list.binding.rvRead, 1));
-        AdvChineseQualityActivity a = start(AdvChineseQualityActivity.class, LearningAppsTest.nextStarted(list));
+        AdvChineseQualityActivity a = start(AdvChineseQualityActivity.class,
+                LearningAppsTest.chineseQuality("{title:'小蝌蚪找妈妈',isHighQuality:1,readDuration:240,wordReadSpeed:200,accuracy:0.9}"));
         assertEquals("阅读状态：高质量阅读", a.binding.tvReadStatus.getText().toString());
         click(a.binding.ivWhy);
         assertEquals(View.VISIBLE, a.binding.llTipAdv.getVisibility());

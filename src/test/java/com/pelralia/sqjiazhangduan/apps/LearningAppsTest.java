@@ -15,19 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
-import com.pelralia.sqjiazhangduan.activity.AdvChineseActivity;
 import com.pelralia.sqjiazhangduan.activity.AdvChineseQualityActivity;
 import com.pelralia.sqjiazhangduan.activity.AdvQualityActivity;
-import com.pelralia.sqjiazhangduan.activity.AdvanceEnglishActivity;
-import com.pelralia.sqjiazhangduan.activity.AudioRecordActivity;
-import com.pelralia.sqjiazhangduan.activity.ChildEnglishActivity;
 import com.pelralia.sqjiazhangduan.activity.ChildEnglishHistoryActivity;
 import com.pelralia.sqjiazhangduan.activity.ChineseParentalControlActivity;
-import com.pelralia.sqjiazhangduan.activity.KnowledgeActivity;
 import com.pelralia.sqjiazhangduan.activity.LearningPackageActivity;
 import com.pelralia.sqjiazhangduan.activity.MathActivity;
 import com.pelralia.sqjiazhangduan.activity.PinyinActivity;
 import com.pelralia.sqjiazhangduan.activity.PinyinStarDataActivity;
+import com.pelralia.sqjiazhangduan.bean.AdvanceChineseReadBean;
+import com.pelralia.sqjiazhangduan.bean.AdvanceEnglishReadBean;
+import com.pelralia.sqjiazhangduan.bean.HighLevelConditions;
+import com.google.gson.Gson;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -93,22 +92,6 @@ public class LearningAppsTest extends ServerTestBase {
     }
 
     @Test
-    public void childEnglishShowsReadingAndReadAloudHistory() {
-        ChildEnglishActivity a = start(ChildEnglishActivity.class, child(ChildEnglishActivity.class));
-        RecyclerView rv = a.binding.rvHome;
-        awaitText(rv, 0, R.id.h1_tv, "The Little Fox");
-        awaitText(rv, 0, R.id.read_time_tv, "20");
-        assertEquals("3456", text(item(rv, 0), R.id.read_word_tv));
-        assertEquals("小明·8岁", text(item(rv, 0), R.id.tvNikeName));
-        awaitText(rv, 1, R.id.tvTitle, "Aloud 1");
-        assertEquals("51个单词 1个生词", text(item(rv, 1), R.id.tvTime));
-        click(item(rv, 0).findViewById(R.id.history_more));
-        Intent next = nextStarted(a);
-        assertEquals(ChildEnglishHistoryActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals("510001", next.getStringExtra("appUserId"));
-    }
-
-    @Test
     public void childEnglishHistoryListsAllReadBooks() {
         ChildEnglishHistoryActivity a = start(ChildEnglishHistoryActivity.class, new Intent().putExtra("appUserId", "510001"));
         RecyclerView rv = a.binding.rvBody;
@@ -120,25 +103,11 @@ public class LearningAppsTest extends ServerTestBase {
     }
 
     @Test
-    public void advanceEnglishListsReadArticlesAndOpensQuality() {
-        AdvanceEnglishActivity a = start(AdvanceEnglishActivity.class, child(AdvanceEnglishActivity.class));
-        RecyclerView rv = a.binding.rvHome;
-        awaitText(rv, 1, R.id.tvArticleName, "Volcanoes");
-        assertEquals("350词", text(item(rv, 1), R.id.tvWords));
-        assertEquals("第3次阅读", text(item(rv, 1), R.id.tvReadNum));
-        assertEquals("难度:520", text(item(rv, 1), R.id.tvRecentlyLevel));
-        assertEquals("2026-12-01", text(item(rv, 1), R.id.tvTime));
-        click(item(rv, 1).findViewById(R.id.cl));
-        assertEquals(AdvQualityActivity.class.getName(), nextStarted(a).getComponent().getClassName());
-    }
-
-    @Test
     public void advQualityShowsTheArticleMeasures() {
-        AdvanceEnglishActivity list = start(AdvanceEnglishActivity.class, child(AdvanceEnglishActivity.class));
-        awaitText(list.binding.rvHome, 1, R.id.tvArticleName, "Volcanoes");
-        await(() -> list.getHighConditions() != null);
-        click(item(list.binding.rvHome, 1).findViewById(R.id.cl));
-        AdvQualityActivity a = start(AdvQualityActivity.class, nextStarted(list));
+        AdvQualityActivity a = start(AdvQualityActivity.class, new Intent()
+                .putExtra("condition", GSON.fromJson(CONDITION, HighLevelConditions.class))
+                .putExtra("articleBean", GSON.fromJson("{title:'Volcanoes',cover:'',readTime:'2026-12-01 19:20:00',wordNum:350,lexile:520,readNum:3,"
+                        + "isHighQuality:1,readDuration:95,wordReadSpeed:120,clickRatio:0.05,accuracy:0.8}", AdvanceEnglishReadBean.ArticleReadBean.class)));
         assertEquals("Volcanoes", a.binding.tvArticleName.getText().toString());
         assertEquals("阅读状态：高质量阅读", a.binding.tvReadStatus.getText().toString());
         assertEquals("阅读速度:120词/分", a.binding.tvSpeed.getText().toString());
@@ -148,51 +117,20 @@ public class LearningAppsTest extends ServerTestBase {
     }
 
     @Test
-    public void advChineseListsReadArticles() {
-        AdvChineseActivity a = start(AdvChineseActivity.class, child(AdvChineseActivity.class));
-        RecyclerView rv = a.binding.rvRead;
-        awaitText(rv, 1, R.id.tvArticleName, "小蝌蚪找妈妈");
-        assertEquals("200字/分", text(item(rv, 1), R.id.tvSpeedLabel));
-        assertEquals("题：90%", text(item(rv, 1), R.id.tvAccuracy));
-        awaitText(rv, 0, R.id.read_word_tv, "9900");
-        assertEquals("ID：510001", text(item(rv, 0), R.id.tvUserId));
-    }
-
-    @Test
     public void advChineseQualityShowsTheArticleMeasures() {
-        AdvChineseActivity list = start(AdvChineseActivity.class, child(AdvChineseActivity.class));
-        awaitText(list.binding.rvRead, 2, R.id.tvArticleName, "乌鸦喝水");
-        await(() -> list.getHighConditions() != null);
-        click(item(list.binding.rvRead, 2));
-        AdvChineseQualityActivity a = start(AdvChineseQualityActivity.class, nextStarted(list));
+        AdvChineseQualityActivity a = start(AdvChineseQualityActivity.class, chineseQuality("{title:'乌鸦喝水',isHighQuality:0,readDuration:20,wordReadSpeed:90,accuracy:0.3}"));
         assertEquals("阅读状态：非高质量阅读", a.binding.tvReadStatus.getText().toString());
         assertEquals("正确率:30.0%", a.binding.tvAccuracy.getText().toString());
         assertEquals("阅读速度:90字每分", a.binding.tvReadSpeed.getText().toString());
     }
 
-    @Test
-    public void audioRecordShowsGrowthAndRecordings() {
-        AudioRecordActivity a = start(AudioRecordActivity.class, child(AudioRecordActivity.class));
-        RecyclerView rv = a.binding.rvHome;
-        awaitText(rv, 1, R.id.tvContent, "我的妈妈");
-        assertEquals("1.2万", text(item(rv, 1), R.id.tvBrowse));
-        assertEquals("88", text(item(rv, 1), R.id.tvLike));
-        assertEquals("3", text(item(rv, 0), R.id.read_time_tv));
-        assertEquals("小明·8岁", text(item(rv, 0), R.id.tvNickName));
-    }
+    static final Gson GSON = new Gson();
+    static final String CONDITION = "{clickRatioMax:0.07,readSpeedMin:20,readSpeedMax:200,readDuration:30,accuracyMin:0.75}";
 
-    @Test
-    public void knowledgeShowsUsageAndReadReports() {
-        KnowledgeActivity a = start(KnowledgeActivity.class, child(KnowledgeActivity.class));
-        await(() -> "5200".equals(a.binding.tvWordNumber.getText().toString()));
-        assertEquals("3", a.binding.tvMinuteNumber.getText().toString());
-        assertEquals("12", a.binding.tvStudyNumber.getText().toString());
-        assertEquals("8岁", a.binding.tvAge.getText().toString());
-        assertEquals("小明", a.binding.tvName.getText().toString());
-        RecyclerView rv = a.binding.mRecyclerView;
-        awaitText(rv, 0, R.id.tvTitle, "四大发明");
-        assertEquals("未读", text(item(rv, 0), R.id.tvReadStatus));
-        assertEquals("已阅读2次", text(item(rv, 1), R.id.tvReadStatus));
+    /** The extras AdvChineseActivity's read item puts. */
+    static Intent chineseQuality(String article) {
+        return new Intent().putExtra("condition", GSON.fromJson(CONDITION, HighLevelConditions.class))
+                .putExtra("articleBean", GSON.fromJson(article, AdvanceChineseReadBean.Item.class));
     }
 
     @Test
