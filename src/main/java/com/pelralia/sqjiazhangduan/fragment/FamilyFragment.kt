@@ -28,7 +28,7 @@ import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
 import com.pelralia.sqjiazhangduan.R
 import com.pelralia.sqjiazhangduan.CustomJzvd.MyJzvdStd
-import com.pelralia.sqjiazhangduan.activity.RelatedQuestionsActivity
+import com.pelralia.sqjiazhangduan.activity.AnswerQuestionActivity
 import com.pelralia.sqjiazhangduan.base.ZKBaseFragment
 import com.pelralia.sqjiazhangduan.bean.ClassItem
 import com.pelralia.sqjiazhangduan.bean.ParentClassTypeBean
@@ -55,7 +55,7 @@ import retrofit2.Response
 class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
     MyJzvdStd.JzvdStdListener {
     /**
-     * These keys are used both for the extras sent to RelatedQuestionsActivity and for reading its
+     * These keys are used both for the extras sent to AnswerQuestionActivity and for reading its
      * result.
      */
     companion object {
@@ -181,14 +181,14 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                 // Other players are released before setUp so only this one plays.
                 Jzvd.SAVE_PROGRESS = false
                 Jzvd.releaseAllVideos()
-                videoPlayer?.setUp(bean.url, bean.title, bean.width, bean.height)
+                videoPlayer?.setUp(bean.url, bean.title)
                 videoPlayer?.titleTextView?.visibility = View.INVISIBLE
                 videoPlayer?.backButton?.visibility = View.INVISIBLE
                 videoPlayer?.startVideo()
 
                 videoDeCodeBean?.id?.let { it1 ->
                     getCurrentIndex(it1) { _, info ->
-                        videoPlayer?.mediaInterface?.seekTime =
+                        videoPlayer?.seekToInAdvance =
                             (info.watchPercent * 0.01f * info.duration).toLong()
                     }
                 }
@@ -263,36 +263,36 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                     when (model.answerStatus) {
                         1 -> {
                             tvQuestion.setState(1)
-                            model.setCanAnswer(true)
+                            model.canAnswer = true
                         }
 
                         2 -> {
                             tvQuestion.setState(2)
-                            model.setCanAnswer(true)
+                            model.canAnswer = true
                         }
 
                         0 -> {
                             tvQuestion.setState(0)
-                            model.setCanAnswer(true)
+                            model.canAnswer = true
                         }
                     }
                 } else {
                     getClassItemAnswerStatus(model.id, {
                         tvQuestion.setState(1)
-                        model.setCanAnswer(true)
+                        model.canAnswer = true
                         model.answerStatus = 1
                     }, {
                         tvQuestion.setState(2)
-                        model.setCanAnswer(true)
+                        model.canAnswer = true
                         model.answerStatus = 2
                     }, {
                         if (model.canAnswer()) {
                             tvQuestion.setState(0)
-                            model.setCanAnswer(true)
+                            model.canAnswer = true
                             model.answerStatus = 0
                         } else {
                             tvQuestion.setState(null)
-                            model.setCanAnswer(false)
+                            model.canAnswer = false
                             model.answerStatus = null
                         }
                     })
@@ -361,7 +361,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
         if (videoDeCodeBean == null) return
         startActivityForResult(Intent(
             context,
-            RelatedQuestionsActivity::class.java
+            AnswerQuestionActivity::class.java
         ).also {
             it.putExtra(
                 CLASS_TITLE,
@@ -382,7 +382,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
         }
         startActivityForResult(Intent(
             context,
-            RelatedQuestionsActivity::class.java
+            AnswerQuestionActivity::class.java
         ).also {
             it.putExtra(
                 CLASS_TITLE,
