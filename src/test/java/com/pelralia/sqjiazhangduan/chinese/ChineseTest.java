@@ -6,14 +6,26 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.activity.BabyGrowActivity;
+import com.pelralia.sqjiazhangduan.activity.BookReadReportActivity;
 import com.pelralia.sqjiazhangduan.activity.DecorateFinishActivity;
+import com.pelralia.sqjiazhangduan.activity.MyReviewActivity;
+import com.pelralia.sqjiazhangduan.activity.ReadReportIndexActivity;
+import com.pelralia.sqjiazhangduan.activity.RecordsActivity;
+import com.pelralia.sqjiazhangduan.activity.WordsReportIndexActivity;
+import com.pelralia.sqjiazhangduan.adapter.TodayReadAdapter;
+import com.pelralia.sqjiazhangduan.bean.DailyReportArticleBean;
 import com.pelralia.sqjiazhangduan.activity.HonoraryTitleActivity;
 import com.pelralia.sqjiazhangduan.activity.MyAwardActivity;
 import com.pelralia.sqjiazhangduan.activity.RecordActivity;
@@ -24,6 +36,8 @@ import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 
 import org.junit.Before;
 import org.junit.Test;
+
+import java.util.ArrayList;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -75,6 +89,37 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
+    public void j23_bookReadReportPage() {
+        DailyReportArticleBean read = new DailyReportArticleBean();
+        read.setReportId(7);
+        read.setTitle("小兔子乖乖");
+        read.setReadDateTime("2026-12-16 19:00:00");
+        ArrayList<DailyReportArticleBean> list = new ArrayList<>();
+        list.add(read);
+        View row = new TodayReadAdapter(list, app(), "").getView(0, null, new FrameLayout(app()));
+        row.findViewById(R.id.read_report_layout).performClick();
+        BookReadReportActivity a = next(null, BookReadReportActivity.class);
+        WebView web = a.findViewById(R.id.wb_app);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("report.html?reportId=7"));
+    }
+
+    @Test
+    public void j24_growthChart() {
+        BabyGrowActivity a = start(BabyGrowActivity.class, new Intent(app(), BabyGrowActivity.class)
+                .putExtra("appUserId", CHILD).putExtra("name", "小明"));
+        assertEquals("小明", text(a, R.id.nick_tv));
+        waitText(a, R.id.type_tv, "新认识了1260个字");
+    }
+
+    @Test
+    public void j26_recordings() {
+        RecordsActivity a = start(RecordsActivity.class, new Intent(app(), RecordsActivity.class)
+                .putExtra("type", "我的作品").putExtra("appUserId", CHILD));
+        RecyclerView rv = a.findViewById(R.id.lv_records);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
     public void j27_recordPraiseAndShare() {
         RecordActivity a = start(RecordActivity.class, new Intent(app(), RecordActivity.class)
                 .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD));
@@ -84,6 +129,29 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.btn_like, "1");
         a.findViewById(R.id.btn_share_other).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShareRecordDialog);
+    }
+
+    @Test
+    public void j28_literacyReport() {
+        WordsReportIndexActivity a = start(WordsReportIndexActivity.class, new Intent(app(), WordsReportIndexActivity.class).putExtra("appUserId", CHILD));
+        waitText(a, R.id.nickname_tv, "TO：小明");
+        assertTrue(text(a, R.id.rank_tv).contains("已经认识了3个"));
+        assertEquals(3, count(a, R.id.gv));
+    }
+
+    @Test
+    public void j29_readingReport() {
+        ReadReportIndexActivity a = start(ReadReportIndexActivity.class, new Intent(app(), ReadReportIndexActivity.class).putExtra("appUserId", CHILD));
+        waitText(a, R.id.nickname_tv, "TO：小明");
+        assertTrue(text(a, R.id.rank_tv).contains("已阅读了42篇·次文章"));
+        assertEquals(3, count(a, R.id.lv)); // the header row and the two days read
+    }
+
+    @Test
+    public void j45_myReview() {
+        MyReviewActivity a = start(MyReviewActivity.class, new Intent(app(), MyReviewActivity.class).putExtra("appUserId", CHILD));
+        waitText(a, R.id.tv_un_review_num, "2");
+        assertEquals(View.GONE, a.findViewById(R.id.iv_empty).getVisibility());
     }
 
     @Test
