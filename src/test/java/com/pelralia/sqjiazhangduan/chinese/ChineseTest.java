@@ -129,6 +129,8 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.btn_like, "1");
         a.findViewById(R.id.btn_share_other).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShareRecordDialog);
+        waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
+
     }
 
     @Test

@@ -1,0 +1,58 @@
+package com.pelralia.sqjiazhangduan.chinese;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+
+import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.activity.RecordActivity;
+import com.pelralia.sqjiazhangduan.activity.StudyWordActivity;
+
+import com.pelralia.sqjiazhangduan.ServerTestBase;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/** The rules the Chinese-app screens rest on: the praise limit, an unknown article. */
+public class ChineseRulesTest extends ServerTestBase {
+    @Before
+    public void signIn() {
+        signInSeededParent();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+
+    static RecordActivity record() {
+        RecordActivity a = ChineseTest.start(RecordActivity.class, new Intent(app(), RecordActivity.class)
+                .putExtra("recordId", 21).putExtra("title", "小兔子乖乖").putExtra("tempType", "").putExtra("appUserId", ChineseTest.CHILD));
+        ChineseTest.waitText(a, R.id.tv_info, "小明");
+        return a;
+    }
+
+    @Test
+    public void praiseStopsAtThreePerChild() {
+        RecordActivity a = record();
+        for (int n = 6; n <= 8; n++) {
+            a.findViewById(R.id.btn_like).performClick();
+            String want = "" + n;
+            waitFor(() -> ChineseTest.text(a, R.id.btn_like).equals(want));
+        }
+        a.findViewById(R.id.btn_like).performClick();
+        assertEquals("点赞已超过最大限制", ShadowToast.getTextOfLatestToast());
+        assertEquals("8", ChineseTest.text(a, R.id.btn_like));
+        RecordActivity again = record();
+        assertEquals("8", ChineseTest.text(again, R.id.btn_like));
+        again.findViewById(R.id.btn_like).performClick();
+        assertEquals("点赞已超过最大限制", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true);
+    }
+
+    @Test
+    public void unknownArticleIsRefused() {
+        ChineseTest.start(StudyWordActivity.class, new Intent(app(), StudyWordActivity.class)
+                .putExtra("id", 99).putExtra("title", "?").putExtra("appUserId", ChineseTest.CHILD));
+        waitFor(() -> "文章不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+}
