@@ -1,0 +1,194 @@
+package com.pelralia.sqjiazhangduan.chinese;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.webkit.WebView;
+import android.widget.AdapterView;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.activity.BabyGrowActivity;
+import com.pelralia.sqjiazhangduan.activity.BookReadReportActivity;
+import com.pelralia.sqjiazhangduan.activity.DecorateFinishActivity;
+import com.pelralia.sqjiazhangduan.activity.MyReviewActivity;
+import com.pelralia.sqjiazhangduan.activity.ReadReportIndexActivity;
+import com.pelralia.sqjiazhangduan.activity.RecordsActivity;
+import com.pelralia.sqjiazhangduan.activity.WordsReportIndexActivity;
+import com.pelralia.sqjiazhangduan.adapter.TodayReadAdapter;
+import com.pelralia.sqjiazhangduan.bean.DailyReportArticleBean;
+import com.pelralia.sqjiazhangduan.activity.HonoraryTitleActivity;
+import com.pelralia.sqjiazhangduan.activity.MyAwardActivity;
+import com.pelralia.sqjiazhangduan.activity.RecordActivity;
+import com.pelralia.sqjiazhangduan.activity.RuleActivity;
+import com.pelralia.sqjiazhangduan.activity.StudyWordActivity;
+import com.pelralia.sqjiazhangduan.dialog.ShareRecordDialog;
+import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import java.util.ArrayList;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+/** One test per Chinese-app job, each screen started as its caller starts it. */
+public class ChineseTest extends ServerTestBase {
+    static final String CHILD = "500001";
+
+    @Before
+    public void signIn() {
+        signInSeededParent();
+        MySelfInfo.getInstance().setNickname("小明");
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    static <T extends Activity> T start(Class<T> c, Intent i) {
+        return Robolectric.buildActivity(c, i).setup().get();
+    }
+
+    /** Builds the screen the given one started last, from the intent it sent. */
+    static <T extends Activity> T next(Activity from, Class<T> c) {
+        Intent i = from == null ? shadowOf((android.app.Application) app()).getNextStartedActivity() : shadowOf(from).getNextStartedActivity();
+        assertEquals(c.getName(), i.getComponent().getClassName());
+        return start(c, i);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    static void waitText(Activity a, int id, String part) {
+        waitFor(() -> text(a, id).contains(part));
+    }
+
+    static int count(Activity a, int id) {
+        AdapterView<?> v = a.findViewById(id);
+        return v.getAdapter() == null ? -1 : v.getAdapter().getCount();
+    }
+
+    @Test
+    public void j22_articleWordPages() {
+        StudyWordActivity a = start(StudyWordActivity.class, new Intent(app(), StudyWordActivity.class)
+                .putExtra("id", 11).putExtra("title", "小兔子乖乖").putExtra("appUserId", CHILD));
+        waitText(a, R.id.right_num_tv, "/2");
+        assertEquals("1", text(a, R.id.left_num_tv));
+        assertEquals("小", ((TextView) ((AdapterView<?>) a.findViewById(R.id.gv)).getAdapter().getView(0, null, a.findViewById(R.id.gv)).findViewById(R.id.tv)).getText().toString());
+        a.findViewById(R.id.next_btn).performClick();
+        waitText(a, R.id.left_num_tv, "2");
+    }
+
+    @Test
+    public void j23_bookReadReportPage() {
+        DailyReportArticleBean read = new DailyReportArticleBean();
+        read.setReportId(7);
+        read.setTitle("小兔子乖乖");
+        read.setReadDateTime("2026-12-16 19:00:00");
+        ArrayList<DailyReportArticleBean> list = new ArrayList<>();
+        list.add(read);
+        View row = new TodayReadAdapter(list, app(), "").getView(0, null, new FrameLayout(app()));
+        row.findViewById(R.id.read_report_layout).performClick();
+        BookReadReportActivity a = next(null, BookReadReportActivity.class);
+        WebView web = a.findViewById(R.id.wb_app);
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("report.html?reportId=7"));
+    }
+
+    @Test
+    public void j24_growthChart() {
+        BabyGrowActivity a = start(BabyGrowActivity.class, new Intent(app(), BabyGrowActivity.class)
+                .putExtra("appUserId", CHILD).putExtra("name", "小明"));
+        assertEquals("小明", text(a, R.id.nick_tv));
+        waitText(a, R.id.type_tv, "新认识了1260个字");
+    }
+
+    @Test
+    public void j26_recordings() {
+        RecordsActivity a = start(RecordsActivity.class, new Intent(app(), RecordsActivity.class)
+                .putExtra("type", "我的作品").putExtra("appUserId", CHILD));
+        RecyclerView rv = a.findViewById(R.id.lv_records);
+        waitFor(() -> rv.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
+    public void j27_recordPraiseAndShare() {
+        RecordActivity a = start(RecordActivity.class, new Intent(app(), RecordActivity.class)
+                .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD));
+        waitText(a, R.id.tv_info, "总识字量：1260个");
+        assertEquals("0", text(a, R.id.btn_like));
+        a.findViewById(R.id.btn_like).performClick();
+        waitText(a, R.id.btn_like, "1");
+        a.findViewById(R.id.btn_share_other).performClick();
+        assertTrue(ShadowDialog.getLatestDialog() instanceof ShareRecordDialog);
+        waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
+
+    }
+
+    @Test
+    public void j28_literacyReport() {
+        WordsReportIndexActivity a = start(WordsReportIndexActivity.class, new Intent(app(), WordsReportIndexActivity.class).putExtra("appUserId", CHILD));
+        waitText(a, R.id.nickname_tv, "TO：小明");
+        assertTrue(text(a, R.id.rank_tv).contains("已经认识了3个"));
+        assertEquals(3, count(a, R.id.gv));
+    }
+
+    @Test
+    public void j29_readingReport() {
+        ReadReportIndexActivity a = start(ReadReportIndexActivity.class, new Intent(app(), ReadReportIndexActivity.class).putExtra("appUserId", CHILD));
+        waitText(a, R.id.nickname_tv, "TO：小明");
+        assertTrue(text(a, R.id.rank_tv).contains("已阅读了42篇·次文章"));
+        assertEquals(3, count(a, R.id.lv)); // the header row and the two days read
+    }
+
+    @Test
+    public void j45_myReview() {
+        MyReviewActivity a = start(MyReviewActivity.class, new Intent(app(), MyReviewActivity.class).putExtra("appUserId", CHILD));
+        waitText(a, R.id.tv_un_review_num, "2");
+        assertEquals(View.GONE, a.findViewById(R.id.iv_empty).getVisibility());
+    }
+
+    @Test
+    public void j53_figureFinished() {
+        DecorateFinishActivity a = start(DecorateFinishActivity.class, new Intent(app(), DecorateFinishActivity.class));
+        assertEquals("小明 太棒了!", text(a, R.id.top_text));
+    }
+
+    static HonoraryTitleActivity honorary() {
+        HonoraryTitleActivity a = start(HonoraryTitleActivity.class, new Intent(app(), HonoraryTitleActivity.class).putExtra("appUserId", CHILD));
+        waitText(a, R.id.level_text, "LV2阅读新星");
+        return a;
+    }
+
+    @Test
+    public void j54_honoraryTitle() {
+        HonoraryTitleActivity a = honorary();
+        assertEquals("阅读达人升级攻略", text(a, R.id.level_title_text));
+        assertEquals("完成6/10", text(a, R.id.record_finish));
+    }
+
+    @Test
+    public void j55_awards() {
+        HonoraryTitleActivity h = honorary();
+        h.findViewById(R.id.check_award_image).performClick();
+        MyAwardActivity a = next(h, MyAwardActivity.class);
+        ViewPager pager = a.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+    }
+
+    @Test
+    public void j56_rules() {
+        HonoraryTitleActivity h = honorary();
+        h.findViewById(R.id.rule_layout).performClick();
+        RuleActivity a = next(h, RuleActivity.class);
+        assertTrue(text(a, R.id.rule_text).startsWith("目前设置了20张奖状"));
+    }
+}
