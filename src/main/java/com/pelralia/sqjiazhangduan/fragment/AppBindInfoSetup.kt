@@ -16,6 +16,6 @@ class AppBindInfoSetup(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, pri
         // Only NewMineFragment.AppBindInfo models get a layout from this setup.
         adapter.addType<NewMineFragment.AppBindInfo>(R.layout.item_mine_app_list)
         // Every row is bound with the same bindInfo and fragment given to this setup.
-        adapter.onBind(AppBindInfoOnBind(bindInfo, fragment))
+        adapter.onBind(AppBindOnBind(bindInfo, fragment))
     }
 }

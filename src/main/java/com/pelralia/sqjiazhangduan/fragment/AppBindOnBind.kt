@@ -41,30 +41,30 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             "适趣AI中文" -> {
                 if (bindInfo.getChineseUserId() != -1L) {
                     ivMore.setVisibility(View.VISIBLE)
-                    ivMore.singleClick { AppBindIsBind1(fragment, onBind, bindInfo).invoke(it) }
-                    ivUnBind.singleClick { AppBindIsBind2(fragment, bindInfo).invoke(it) }
+                    ivMore.singleClick { ChineseMoreClick(fragment, onBind, bindInfo).invoke(it) }
+                    ivUnBind.singleClick { ChineseUnbindClick(fragment, bindInfo).invoke(it) }
                     // A null end time shows as an empty string.
                     tvVip.setText(bindInfo.getChineseEndTime() ?: "")
                     bindFlag = true
                 } else {
-                    ivBind.singleClick { AppBindIsBind3(fragment, onBind).invoke(it) }
+                    ivBind.singleClick { ChineseBindClick(fragment, onBind).invoke(it) }
                 }
 
             }
 
             "适趣高阶中文" -> {
                 if (bindInfo.getAdvChineseUserId() != -1L) {
-                    ivUnBind.singleClick { AppBindIsBind19(fragment, bindInfo).invoke(it) }
+                    ivUnBind.singleClick { AdvChineseUnbindClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
-                    ivBind.singleClick { AppBindIsBind20(fragment, onBind).invoke(it) }
+                    ivBind.singleClick { AdvChineseBindClick(fragment, onBind).invoke(it) }
                 }
 
             }
 
             "适趣英语" -> {
                 if (bindInfo.getEnglishUserId() != -1L) {
-                    ivUnBind.singleClick { AppBindIsBind4(fragment, bindInfo).invoke(it) }
+                    ivUnBind.singleClick { EnglishUnbindClick(fragment, bindInfo).invoke(it) }
                     tvVip.setText(bindInfo.getEnglishEndTime() ?: "")
                     bindFlag = true
                 } else {
@@ -123,52 +123,52 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             "适趣文常知识" -> {
                 if (bindInfo.getKnowledgeUserId() != -1L) {
                     ivMore.visible()
-                    ivMore.singleClick { AppBindIsBind10(fragment, onBind).invoke(it) }
-                    ivUnBind.singleClick { AppBindIsBind11(fragment, bindInfo).invoke(it) }
+                    ivMore.singleClick { LearningPackageClick(fragment, onBind).invoke(it) }
+                    ivUnBind.singleClick { UnbindKnowledgeClick(fragment, bindInfo).invoke(it) }
                     tvVip.setText(bindInfo.getKnowledgeOpenClassDate() ?: "")
                     bindFlag = true
                 } else {
-                    ivBind.singleClick { AppBindIsBind12(fragment, onBind).invoke(it) }
+                    ivBind.singleClick { BindChildType7Click(fragment, onBind).invoke(it) }
                 }
 
             }
 
             "适趣拼音" -> {
                 if (bindInfo.getPinyinUserId() != -1L) {
-                    ivUnBind.singleClick { AppBindIsBind21(fragment, bindInfo).invoke(it) }
+                    ivUnBind.singleClick { PinyinUnbindClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
-                    ivBind.singleClick { AppBindIsBind22(fragment, onBind).invoke(it) }
+                    ivBind.singleClick { PinyinBindClick(fragment, onBind).invoke(it) }
                 }
 
             }
 
             "适趣思维导引" -> {
                 if (bindInfo.getMathUserId() != -1L) {
-                    ivUnBind.singleClick { AppBindIsBind17(fragment, bindInfo).invoke(it) }
+                    ivUnBind.singleClick { MathUnbindClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
-                    ivBind.singleClick { AppBindIsBind18(fragment, onBind).invoke(it) }
+                    ivBind.singleClick { MathBindClick(fragment, onBind).invoke(it) }
                 }
 
             }
 
             "有道编程" -> {
                 if (bindInfo.getProgramUserId() != -1L) {
-                    ivUnBind.singleClick { AppBindIsBind13(fragment, bindInfo).invoke(it) }
+                    ivUnBind.singleClick { UnbindProgramClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
-                    ivBind.singleClick { AppBindIsBind14(fragment, onBind).invoke(it) }
+                    ivBind.singleClick { BindChildType5Click(fragment, onBind).invoke(it) }
                 }
 
             }
 
             "田博士弹唱" -> {
                 if (bindInfo.getPlayAndSingUserId() != -1L) {
-                    ivUnBind.singleClick { AppBindIsBind15(fragment, bindInfo).invoke(it) }
+                    ivUnBind.singleClick { PlayAndSingUnbindClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
-                    ivBind.singleClick { AppBindIsBind16(fragment, onBind).invoke(it) }
+                    ivBind.singleClick { PlayAndSingBindClick(fragment, onBind).invoke(it) }
                 }
 
             }

@@ -1,0 +1,38 @@
+package com.pelralia.sqjiazhangduan.fragment;
+
+import static com.pelralia.sqjiazhangduan.fragment.HomeFragmentTest.bind;
+import static com.pelralia.sqjiazhangduan.fragment.HomeFragmentTest.open;
+import static com.pelralia.sqjiazhangduan.fragment.HomeFragmentTest.text;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+
+import cn.drarolix.common.sp.SPManager;
+
+import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.ServerTestBase;
+
+import org.junit.Test;
+
+public class MineFragmentTest extends ServerTestBase {
+
+    @Test
+    public void bindingByCodeShowsTheChildsPage() {
+        MineFragment f = open(new MineFragment());
+        assertEquals(View.GONE, f.getView().findViewById(R.id.tv_dev).getVisibility());
+        f.getView().findViewById(R.id.head_image).performClick();
+        waitFor(() -> f.popWindow != null && f.popWindow.isShowing());
+
+        bind(f.popWindow.getContentView(), "246810");
+        waitFor(() -> !text(f, R.id.name_tv).isEmpty());
+
+        assertEquals("500002", SPManager.getChildUserId(app()));
+        assertEquals(View.VISIBLE, f.getView().findViewById(R.id.login_layout).getVisibility());
+        assertEquals("小红", text(f, R.id.name_tv));
+        assertEquals("7岁", text(f, R.id.age_tv));
+        assertEquals("VIP：2027-06-30到期", text(f, R.id.date_tv));
+        assertEquals("识字达人", text(f, R.id.level_text));
+        assertEquals(View.VISIBLE, f.getView().findViewById(R.id.lock_layout).getVisibility());
+        assertEquals(View.VISIBLE, f.getView().findViewById(R.id.iv_un_review_tip).getVisibility());
+    }
+}
