@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda
 
 // 家长课详情item绑定及点击事件
 internal class FamilyItemBinder(private val fragment: NewHomeFragment) :
-    Lambda(1), Function1<BindingAdapter.BindingViewHolder, Unit> {
+    Lambda<Unit>(1), Function1<BindingAdapter.BindingViewHolder, Unit> {
 
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val root = holder.findView<ConstraintLayout>(R.id.root)

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 internal class FamilyItemClick (
     private val fragment: NewHomeFragment,
     private val innerModel: HomeFamilyBean.HomeFamilyBeanItem
-) : Lambda(1), Function1<ConstraintLayout, Unit> {
+) : Lambda<Unit>(1), Function1<ConstraintLayout, Unit> {
     /**
      * Type and id go as strings; the title click sends "-1" instead of an id.
      */

@@ -3,7 +3,7 @@ package com.pelralia.sqjiazhangduan.fragment
 import kotlin.jvm.internal.Lambda
 
 class FamilyLayoutProvider2(private val layout: Int) :
-    Lambda(2), Function2<Any, Int, Int> {
+    Lambda<Int>(2), Function2<Any, Int, Int> {
     /**
      * Same layout for any model and position.
      */

@@ -10,7 +10,7 @@ import kotlin.reflect.typeOf
 
 // “家长课”详情列表的加载控制
 internal class FamilySetup(private val fragment: NewHomeFragment) :
-    Lambda(2), Function2<BindingAdapter, RecyclerView, Unit> {
+    Lambda<Unit>(2), Function2<BindingAdapter, RecyclerView, Unit> {
     override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
         // Interface types go to interfacePool, classes to typePool; both get the same detail
         // layout.

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 internal class FamilyTitleClick (
         private val fragment: NewHomeFragment,
         private val model: HomeFamilyBean
-) : Lambda(1), Function1<TextView, Unit> {
+) : Lambda<Unit>(1), Function1<TextView, Unit> {
     /**
      * Sends "-1" as the id, unlike an item click; the host must be MainActivity or the cast
      * throws.

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda
 // 主页基本信息拉取错误回调
 internal class HomeInfoErrorCallback (
         private val fragment: NewHomeFragment
-) : Lambda(1), Function1<AppException, Unit> {
+) : Lambda<Unit>(1), Function1<AppException, Unit> {
     override fun invoke(it: AppException) {
         // Any error loading home info sends the user to phone login and closes this activity.
         val i = Intent(fragment.requireContext(), LoginPhoneActivity::class.java)

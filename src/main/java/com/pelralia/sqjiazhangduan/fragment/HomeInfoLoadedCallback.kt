@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda
 
 // 主页基本信息返回回调
 internal class HomeInfoLoadedCallback(private val fragment: NewHomeFragment) :
-    Lambda(1), Function1<HomePageInfoBean, Unit> {
+    Lambda<Unit>(1), Function1<HomePageInfoBean, Unit> {
     override fun invoke(it: HomePageInfoBean) {
         fragment.homePageInfoBean = it
         // Both counters reset before setWorkInfo redraws, since WorkItemBinder adds to

@@ -6,6 +6,6 @@ import kotlin.jvm.internal.Lambda
 /**
  * Shared no-op: pressing the dialog button runs no extra action.
  */
-internal object NoPermissionDialogCallback : Lambda(1), Function1<SingleBtnDialog, Unit> {
+internal object NoPermissionDialogCallback : Lambda<Unit>(1), Function1<SingleBtnDialog, Unit> {
     override fun invoke(it: SingleBtnDialog) { }
 }

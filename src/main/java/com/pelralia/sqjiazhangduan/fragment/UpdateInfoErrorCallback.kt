@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda
 // 更新弹框信息拉取错误回调
 internal class UpdateInfoErrorCallback (
         private val fragment: NewHomeFragment
-) : Lambda(1), Function1<AppException, Unit> {
+) : Lambda<Unit>(1), Function1<AppException, Unit> {
     /**
      * Unlike the success path, no dialog is shown after a failed fetch.
      */

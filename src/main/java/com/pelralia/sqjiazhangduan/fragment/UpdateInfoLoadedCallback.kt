@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 // 更新弹框信息返回回调
 internal class UpdateInfoLoadedCallback (
         private val fragment: NewHomeFragment
-) : Lambda(1), Function1<UpdateInfo, Unit> {
+) : Lambda<Unit>(1), Function1<UpdateInfo, Unit> {
     override fun invoke(it: UpdateInfo) {
         // Only a newer server version is saved as JSON; otherwise the stored value is cleared.
         if (ApkUtil.getVersionCode(fragment.mActivity) < it.versionCode) {

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Lambda
 
 // 学习item绑定操作
 internal class WorkItemBinder(private val fragment: NewHomeFragment) :
-    Lambda(1), Function1<BindingAdapter.BindingViewHolder, Unit> {
+    Lambda<Unit>(1), Function1<BindingAdapter.BindingViewHolder, Unit> {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) {
         val tvProgress = holder.findView<TextView>(R.id.tvDoneProgress)
         val tvStatus = holder.findView<TextView>(R.id.tvDoneStatus)

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda
 
 // 学习item绑定布局（接口类型）
 class WorkLayoutProvider1(private val layout: Int) :
-    Lambda(2), Function2<Any, Int, Int> {
+    Lambda<Int>(2), Function2<Any, Int, Int> {
     /**
      * Every model and position map to the one layout given.
      */
