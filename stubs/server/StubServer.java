@@ -64,6 +64,7 @@ public class StubServer {
         AccountRoutes.register(this);
         ChildRoutes.register(this);
         FamilyRoutes.register(this);
+        AppsRoutes.register(this);
         if (db.has("routeTables")) {
             for (JsonElement c : db.getAsJsonArray("routeTables")) {
                 try {
@@ -126,6 +127,15 @@ public class StubServer {
         codes.clear();
         sendCounts.clear();
         uploads.clear();
+    }
+
+    /** Stops the server (its threads would keep a JVM alive); a later start() makes a new one. */
+    public static synchronized void stop() {
+        if (instance != null) {
+            instance.http.stop(0);
+            ((java.util.concurrent.ExecutorService) instance.http.getExecutor()).shutdownNow();
+            instance = null;
+        }
     }
 
     public static StubServer get() {
