@@ -1,0 +1,160 @@
+package com.pelralia.sqjiazhangduan.start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.drarolix.common.sp.SPManager;
+
+import com.pelralia.sqjiazhangduan.MainActivity;
+import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.activity.CountryCodeActivity;
+import com.pelralia.sqjiazhangduan.activity.DialogReplenishActivity;
+import com.pelralia.sqjiazhangduan.activity.InfoBindingActivity;
+import com.pelralia.sqjiazhangduan.activity.LauncherActivity;
+import com.pelralia.sqjiazhangduan.activity.LoginPhoneActivity;
+import com.pelralia.sqjiazhangduan.activity.RegisterActivity;
+import com.pelralia.sqjiazhangduan.http.http.ZKHttpApi;
+import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
+
+import java.lang.reflect.Field;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+public class StartTest extends ServerTestBase {
+
+    /** ZKHttpApi keeps the first test's application in its header interceptor; each test gets a fresh one. */
+    @Before
+    public void freshHttp() throws Exception {
+        ZKHttpApi fresh = new ZKHttpApi();
+        for (String name : new String[]{"retrofit$delegate", "apis"}) {
+            Field f = ZKHttpApi.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(ZKHttpApi.INSTANCE, f.get(fresh));
+        }
+    }
+
+    static Intent next(Activity a, Class<?> expected) {
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(expected.getName(), i.getComponent().getClassName());
+        return i;
+    }
+
+    static void type(Activity a, int id, String text) {
+        ((EditText) a.findViewById(id)).setText(text);
+    }
+
+    static String text(Activity a, int id) {
+        return ((TextView) a.findViewById(id)).getText().toString();
+    }
+
+    /** Agrees, asks for a code for the phone and waits until the server holds it. */
+    static String sendCode(LoginPhoneActivity login, String phone) {
+        type(login, R.id.tel_et, phone);
+        login.findViewById(R.id.agree_cb).performClick();
+        login.findViewById(R.id.code_Btn).performClick();
+        waitFor(() -> server.lastCode("0086" + phone) != null);
+        return server.lastCode("0086" + phone);
+    }
+
+    static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    static void toastSays(String msg) {
+        waitFor(() -> msg.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void launcherLeadsToLoginAndACodeSignsInToTheHomeTab() {
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        ShadowDialog.getLatestDialog().findViewById(R.id.negative).performClick();
+        assertTrue(SPManager.isPrivate(app()));
+        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class, next(launcher, LoginPhoneActivity.class)).setup().get();
+
+        String code = sendCode(login, "13800000000");
+        type(login, R.id.code_et, code.equals("000000") ? "111111" : "000000");
+        login.findViewById(R.id.login_image).performClick();
+        toastSays("验证码错误");
+
+        type(login, R.id.code_et, code);
+        login.findViewById(R.id.login_image).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, next(login, MainActivity.class)).setup().get();
+        waitFor(() -> text(main, R.id.tvUserName).startsWith("小明"));
+        assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.homeViewPager)).getCurrentItem());
+        assertEquals("ID:880001", text(main, R.id.tvUserId));
+    }
+
+    @Test
+    public void loginChecksTheAgreementAndThePhoneBeforeSending() {
+        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        login.findViewById(R.id.code_Btn).performClick();
+        assertEquals("请先勾选同意用户协议&隐私政策", ShadowToast.getTextOfLatestToast());
+        login.findViewById(R.id.agree_cb).performClick();
+        type(login, R.id.tel_et, "12012345678");
+        login.findViewById(R.id.code_Btn).performClick();
+        assertEquals("请输入正确手机号", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void countryCodePickedFromTheServerListIsSaved() {
+        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        login.findViewById(R.id.code_text).performClick();
+        CountryCodeActivity cc = Robolectric.buildActivity(CountryCodeActivity.class, next(login, CountryCodeActivity.class)).setup().get();
+        RecyclerView rv = cc.findViewById(R.id.recycler_view);
+        waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 1 && rv.getChildCount() > 0);
+        rv.getChildAt(0).performClick();
+        assertTrue(cc.isFinishing());
+        MySelfInfo.getInstance().getCache(app());
+        assertTrue(!MySelfInfo.getInstance().getCountryCode().isEmpty());
+    }
+
+    @Test
+    public void newPhoneRegistersThenGoesToAddAChild() {
+        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        type(login, R.id.code_et, sendCode(login, "13700000007"));
+        login.findViewById(R.id.login_image).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        Intent toReg = next(login, RegisterActivity.class);
+        assertEquals(1000, toReg.getIntExtra("accountState", 0));
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, toReg).setup().get();
+        reg.findViewById(R.id.tvRegister).performClick();
+        assertEquals("请先填写昵称噢~", ShadowToast.getTextOfLatestToast());
+        type(reg, R.id.editNickName, "新家长");
+        ((TextView) reg.findViewById(R.id.tvEdit)).setText("1991-02-03");
+        sleep(850);
+        reg.findViewById(R.id.tvRegister).performClick();
+        waitFor(() -> shadowOf(reg).peekNextStartedActivity() != null);
+        next(reg, InfoBindingActivity.class);
+        assertTrue(SPManager.isLogined(app()));
+    }
+
+    @Test
+    public void replenishSignsOutToTheLoginScreen() {
+        signInSeededParent();
+        DialogReplenishActivity d = Robolectric.buildActivity(DialogReplenishActivity.class).setup().get();
+        d.findViewById(R.id.ivReplenish).performClick();
+        Intent i = next(d, LoginPhoneActivity.class);
+        assertTrue((i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
+        assertTrue(!SPManager.isLogined(app()));
+    }
+}
