@@ -50,14 +50,14 @@ public abstract class ServerTestBase {
         SPManager.setLogined(app(), true);
     }
 
-    /** Runs main-looper tasks until the condition holds; fails after 10 s. */
+    /** Runs main-looper tasks, 10 ms of looper time a round, until the condition holds; fails after 10 s. */
     protected static void waitFor(BooleanSupplier condition) {
         long end = System.currentTimeMillis() + 10000;
         while (!condition.getAsBoolean()) {
             if (System.currentTimeMillis() > end) {
                 throw new AssertionError("timed out waiting");
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {

@@ -32,6 +32,7 @@ public class BindRulesTest extends ServerTestBase {
         a.findViewById(R.id.btBind).performClick();
         assertEquals("请输入孩子的绑定码", ShadowToast.getTextOfLatestToast());
         ((EditText) a.findViewById(R.id.edBindCode)).setText("000000");
+        sleepPastTapThrottle();
         a.findViewById(R.id.btBind).performClick();
         waitFor(() -> String.valueOf(ShadowToast.getTextOfLatestToast()).startsWith("绑定失败"));
         assertEquals("绑定失败，绑定码错误", ShadowToast.getTextOfLatestToast());
@@ -58,5 +59,14 @@ public class BindRulesTest extends ServerTestBase {
         ProductGuideActivity g = Screens.open(ProductGuideActivity.class, new Intent(app(), ProductGuideActivity.class));
         ((EditText) g.findViewById(R.id.et_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
         assertEquals("请输入物品名字", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** singleClick drops a second tap within 800 ms. */
+    private static void sleepPastTapThrottle() {
+        try {
+            Thread.sleep(850);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 }
