@@ -57,6 +57,7 @@ if os.path.exists('build/excluded.txt'):
     excluded = {l.strip() for l in open('build/excluded.txt') if l.strip() and not l.startswith('#')}
 shutil.rmtree(src, ignore_errors=True)
 shutil.rmtree(os.path.join(t, 'build-test-src'), ignore_errors=True)
+shutil.rmtree(os.path.join(t, 'test-classes'), ignore_errors=True)
 for base, out in (('src/main/java', src), ('stubs', src), ('src/test/java', os.path.join(t, 'build-test-src'))):
     for d, _, files in os.walk(base):
         for f in files:
