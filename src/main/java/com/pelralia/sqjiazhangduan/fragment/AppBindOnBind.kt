@@ -8,7 +8,6 @@ import com.drake.brv.BindingAdapter
 import com.pelralia.sqjiazhangduan.R
 import com.pelralia.sqjiazhangduan.activity.BindChildActivity
 import com.pelralia.sqjiazhangduan.bean.MineInfoBean
-import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.singleClick
 import com.pelralia.sqjiazhangduan.util.visible
 
@@ -30,7 +29,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
         val ivVip: ImageView = onBind.findView(R.id.ivVip)
         val tvVip: TextView = onBind.findView(R.id.tvVip)
         val tvVipExpire: TextView = onBind.findView(R.id.tvVipExpire)
-        GlideLoadUtils.getInstance().loadImageWithRoundedCorners(onBind.context, item.iconResId, ivApp, 12)
+        ivApp.setImageResource(item.iconResId)
         tvAppName.setText(item.name)
         // Stays false when the name matches no branch, so that row renders as unbound with no bind
         // click handler attached.
@@ -39,12 +38,12 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
         // here too.
         when (item.name) {
             "适趣AI中文" -> {
-                if (bindInfo.getChineseUserId() != -1L) {
+                if (bindInfo.chineseUserId != -1L) {
                     ivMore.setVisibility(View.VISIBLE)
                     ivMore.singleClick { ChineseMoreClick(fragment, onBind, bindInfo).invoke(it) }
                     ivUnBind.singleClick { ChineseUnbindClick(fragment, bindInfo).invoke(it) }
                     // A null end time shows as an empty string.
-                    tvVip.setText(bindInfo.getChineseEndTime() ?: "")
+                    tvVip.setText(bindInfo.chineseEndTime ?: "")
                     bindFlag = true
                 } else {
                     ivBind.singleClick { ChineseBindClick(fragment, onBind).invoke(it) }
@@ -53,7 +52,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "适趣高阶中文" -> {
-                if (bindInfo.getAdvChineseUserId() != -1L) {
+                if (bindInfo.advChineseUserId != -1L) {
                     ivUnBind.singleClick { AdvChineseUnbindClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
@@ -63,9 +62,9 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "适趣英语" -> {
-                if (bindInfo.getEnglishUserId() != -1L) {
+                if (bindInfo.englishUserId != -1L) {
                     ivUnBind.singleClick { EnglishUnbindClick(fragment, bindInfo).invoke(it) }
-                    tvVip.setText(bindInfo.getEnglishEndTime() ?: "")
+                    tvVip.setText(bindInfo.englishEndTime ?: "")
                     bindFlag = true
                 } else {
                     // Opens BindChildActivity with appType 2. The nickname comes from the first
@@ -79,7 +78,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
                                 2
                             ).putExtra(
                                 "childNickName",
-                                fragment.childUserInfoList?.get(0)?.getChildNickName()
+                                fragment.childUserInfoList?.get(0)?.childNickName
                             )
                         )
                     }
@@ -89,17 +88,17 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "适趣高阶英语" -> {
-                if (bindInfo.getAdvEnglishUserId() != -1L) {
+                if (bindInfo.advEnglishUserId != -1L) {
                     ivUnBind.singleClick {
                         // Type 3 is the same code this app's bind intent passes as appType. On
                         // confirm, the id is reset to -1L and the bean is handed back to the
                         // fragment.
-                        fragment.showUnBindDialog(bindInfo.getAdvEnglishUserId(), 3) {
-                            bindInfo.setAdvEnglishUserId(-1L)
+                        fragment.showUnBindDialog(bindInfo.advEnglishUserId, 3) {
+                            bindInfo.advEnglishUserId = -1L
                             fragment.setAppBindInfo(bindInfo)
                         }
                     }
-                    tvVip.setText(bindInfo.getAdvEnglishEndTime() ?: "")
+                    tvVip.setText(bindInfo.advEnglishEndTime ?: "")
                     bindFlag = true
                 } else {
                     // appType 3 here matches the type passed to showUnBindDialog above.
@@ -111,7 +110,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
                                 3
                             ).putExtra(
                                 "childNickName",
-                                fragment.childUserInfoList?.get(0)?.getChildNickName()
+                                fragment.childUserInfoList?.get(0)?.childNickName
                             )
                         )
                     }
@@ -121,11 +120,11 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "适趣文常知识" -> {
-                if (bindInfo.getKnowledgeUserId() != -1L) {
+                if (bindInfo.knowledgeUserId != -1L) {
                     ivMore.visible()
                     ivMore.singleClick { LearningPackageClick(fragment, onBind).invoke(it) }
                     ivUnBind.singleClick { UnbindKnowledgeClick(fragment, bindInfo).invoke(it) }
-                    tvVip.setText(bindInfo.getKnowledgeOpenClassDate() ?: "")
+                    tvVip.setText(bindInfo.knowledgeOpenClassDate ?: "")
                     bindFlag = true
                 } else {
                     ivBind.singleClick { BindChildType7Click(fragment, onBind).invoke(it) }
@@ -134,7 +133,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "适趣拼音" -> {
-                if (bindInfo.getPinyinUserId() != -1L) {
+                if (bindInfo.pinyinUserId != -1L) {
                     ivUnBind.singleClick { PinyinUnbindClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
@@ -144,7 +143,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "适趣思维导引" -> {
-                if (bindInfo.getMathUserId() != -1L) {
+                if (bindInfo.mathUserId != -1L) {
                     ivUnBind.singleClick { MathUnbindClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
@@ -154,7 +153,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "有道编程" -> {
-                if (bindInfo.getProgramUserId() != -1L) {
+                if (bindInfo.programUserId != -1L) {
                     ivUnBind.singleClick { UnbindProgramClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
@@ -164,7 +163,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "田博士弹唱" -> {
-                if (bindInfo.getPlayAndSingUserId() != -1L) {
+                if (bindInfo.playAndSingUserId != -1L) {
                     ivUnBind.singleClick { PlayAndSingUnbindClick(fragment, bindInfo).invoke(it) }
                     bindFlag = true
                 } else {
@@ -174,16 +173,16 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
             }
 
             "适趣我爱说" -> {
-                if (bindInfo.getAudioRecordUserId() != -1L) {
+                if (bindInfo.audioRecordUserId != -1L) {
                     ivUnBind.singleClick {
                         // Same confirm flow as the advanced English row, using type 4, which
                         // matches the appType of the bind intent below.
-                        fragment.showUnBindDialog(bindInfo.getAudioRecordUserId(), 4) {
-                            bindInfo.setAudioRecordUserId(-1L)
+                        fragment.showUnBindDialog(bindInfo.audioRecordUserId, 4) {
+                            bindInfo.audioRecordUserId = -1L
                             fragment.setAppBindInfo(bindInfo)
                         }
                     }
-                    tvVip.setText(bindInfo.getAudioRecordEndTime() ?: "")
+                    tvVip.setText(bindInfo.audioRecordEndTime ?: "")
                     bindFlag = true
                 } else {
                     ivBind.singleClick {
@@ -194,7 +193,7 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
                                 4
                             ).putExtra(
                                 "childNickName",
-                                fragment.childUserInfoList?.get(0)?.getChildNickName()
+                                fragment.childUserInfoList?.get(0)?.childNickName
                             )
                         )
                     }

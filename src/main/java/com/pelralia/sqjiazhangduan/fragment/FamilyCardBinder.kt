@@ -23,8 +23,8 @@ internal class FamilyCardBinder(private val fragment: NewHomeFragment) : (Bindin
         val data = p1._data as HomeFamilyBean
 
         tvTitle.text = data.className
-        tvMore.singleClick(block = FamilyMoreClick(fragment, data))
+        tvMore.singleClick(block = FamilyTitleClick(fragment, data))
         // setModels replaces the inner list's rows with this family's classList.
-        rvFamilyDetail.linear(RecyclerView.HORIZONTAL).setup(getFamilyDetailSetup(fragment)).setModels(data.classList)
+        rvFamilyDetail.linear(RecyclerView.HORIZONTAL).setup(FamilySetup(fragment)).setModels(data.classList)
     }
 }
