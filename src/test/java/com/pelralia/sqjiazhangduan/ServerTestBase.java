@@ -6,8 +6,12 @@ import android.content.Context;
 import android.os.Looper;
 
 import cn.drarolix.common.sp.SPManager;
+import cn.drarolix.httpframe.ApiService;
+import cn.drarolix.httpframe.HttpControl;
 
-import java.io.IOException;
+import com.pelralia.sqjiazhangduan.http.http.ZKHttpApi;
+
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
 
 import org.junit.Before;
@@ -32,10 +36,27 @@ public abstract class ServerTestBase {
         StubServer.start();
     }
 
-    /** Each test starts from the seed data, with no codes or uploads. */
+    /**
+     * Each test starts from the seed data, with no codes or uploads, and with fresh HTTP clients: the
+     * app's clients keep the first Application they see, and each test has a new one.
+     */
     @Before
-    public void resetServer() throws IOException {
+    public void resetServer() throws Exception {
         server.reset();
+        ZKHttpApi fresh = new ZKHttpApi();
+        for (String name : new String[]{"retrofit$delegate", "apis"}) {
+            Field f = ZKHttpApi.class.getDeclaredField(name);
+            f.setAccessible(true);
+            f.set(ZKHttpApi.INSTANCE, f.get(fresh));
+        }
+        for (Class<?> c : new Class<?>[]{ApiService.class, HttpControl.class}) {
+            for (Field f : c.getDeclaredFields()) {
+                if (f.getType() == c) {
+                    f.setAccessible(true);
+                    f.set(null, null);
+                }
+            }
+        }
     }
 
     protected static Context app() {

@@ -33,7 +33,6 @@ public class MainTabsTest extends ServerTestBase {
 
     @Before
     public void open() throws Exception {
-        new StartTest().freshHttp();
         signInSeededParent();
         main = Robolectric.buildActivity(MainActivity.class).setup().get();
         waitFor(() -> text(main, R.id.tvUserName).startsWith("小明"));

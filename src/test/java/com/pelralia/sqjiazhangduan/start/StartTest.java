@@ -22,12 +22,9 @@ import com.pelralia.sqjiazhangduan.activity.InfoBindingActivity;
 import com.pelralia.sqjiazhangduan.activity.LauncherActivity;
 import com.pelralia.sqjiazhangduan.activity.LoginPhoneActivity;
 import com.pelralia.sqjiazhangduan.activity.RegisterActivity;
-import com.pelralia.sqjiazhangduan.http.http.ZKHttpApi;
 import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 
-import java.lang.reflect.Field;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -35,17 +32,6 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class StartTest extends ServerTestBase {
-
-    /** ZKHttpApi keeps the first test's application in its header interceptor; each test gets a fresh one. */
-    @Before
-    public void freshHttp() throws Exception {
-        ZKHttpApi fresh = new ZKHttpApi();
-        for (String name : new String[]{"retrofit$delegate", "apis"}) {
-            Field f = ZKHttpApi.class.getDeclaredField(name);
-            f.setAccessible(true);
-            f.set(ZKHttpApi.INSTANCE, f.get(fresh));
-        }
-    }
 
     static Intent next(Activity a, Class<?> expected) {
         Intent i = shadowOf(a).getNextStartedActivity();
