@@ -23,7 +23,7 @@ class ChineseRoutes {
             r.need("appUserId");
             JsonObject o = data().getAsJsonObject("index").deepCopy();
             JsonArray dates = o.getAsJsonObject("reportDate").getAsJsonArray("readDateList");
-            o.add("dailyReport", report(dates.get(dates.size() - 1).getAsString()));
+            o.add("dailyReport", report(dates.get(0).getAsString())); // newest first: the app offers days from the last one on
             return o;
         });
         s.ROUTES.put("chineseAppParentsIndex/getDailyReport", r -> {

@@ -32,6 +32,7 @@ import com.pelralia.sqjiazhangduan.bean.HomeAdviceBean
 import com.pelralia.sqjiazhangduan.databinding.ActivityChineseBinding
 import com.pelralia.sqjiazhangduan.dialog.ButtomDialogView
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.CalendarUtil
 import com.pelralia.sqjiazhangduan.util.DipUtil
 import com.pelralia.sqjiazhangduan.util.ZKStatusBarUtil
@@ -168,6 +169,7 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
         observeState(viewModel.chineseAdvice) {
             onSuccess {
                 homeAdviceBean = it
+                if (currentTime == null) (viewModel.chineseData.value as? HttpResultState.Success)?.data?.dailyReport?.let { r -> initTodayRead(r) }
             }
             onFailed {
                 CustomToast.showToast(QDApplication.getContext(), it.errorMsg)
@@ -259,8 +261,8 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
      */
     @SuppressLint("SetTextI18n")
     fun initTodayRead(dailyReport: ChineseDetailBean.DailyReport) {
-        // This reads whatever the advice request has delivered so far. That request is started
-        // alongside the index request, and its later arrival does not run this method again.
+        // This reads whatever the advice request has delivered so far; a later advice arrival
+        // runs this method again.
         if (homeAdviceBean == null) {
             hideActLayout()
             hideActNoLayout()

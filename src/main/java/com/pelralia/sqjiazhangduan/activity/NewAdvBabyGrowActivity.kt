@@ -429,17 +429,17 @@ class NewAdvBabyGrowActivity : ZKBaseActivity<ActivityAdvNewBabyGrowBinding, New
 
         setStatusBarTextColor(false)
 
-        (findViewById(R.id.new_image_top_bg) as ImageView).setImageResource(R.drawable.new_grow_bg)
-        val userRect = BabyGrowActivity.getImageDisplayRect((findViewById(R.id.new_image_top_bg) as ImageView))
+        (findViewById(R.id.newImageTopBg) as ImageView).setImageResource(R.drawable.new_grow_bg)
+        val userRect = BabyGrowActivity.getImageDisplayRect((findViewById(R.id.newImageTopBg) as ImageView))
         val w = BabyGrowActivity.getScreenWidth(mActivity)
         // Scales the top background to the screen width and keeps its aspect ratio. Example: a
         // displayed 540x300 on a 1080 screen gives k=0.5 and a height of 600.
         val k = userRect.width() / w.toFloat()
         val h = userRect.height() / k
-        val imageLayoutParams = (findViewById(R.id.new_image_top_bg) as ImageView).layoutParams
+        val imageLayoutParams = (findViewById(R.id.newImageTopBg) as ImageView).layoutParams
         imageLayoutParams.width = w
         imageLayoutParams.height = Math.round(h)
-        (findViewById(R.id.new_image_top_bg) as ImageView).layoutParams = imageLayoutParams
+        (findViewById(R.id.newImageTopBg) as ImageView).layoutParams = imageLayoutParams
 
         if (mActivity.isPad()) {
             val params = (findViewById(R.id.chart_layout) as LinearLayout).layoutParams as LinearLayout.LayoutParams

@@ -1,17 +1,22 @@
 package com.pelralia.sqjiazhangduan.chinese;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.activity.DecoratesActivity;
 import com.pelralia.sqjiazhangduan.activity.RecordActivity;
+import com.pelralia.sqjiazhangduan.dialog.MyLockAlertDialog;
 import com.pelralia.sqjiazhangduan.activity.StudyWordActivity;
 
 import com.pelralia.sqjiazhangduan.ServerTestBase;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -54,5 +59,17 @@ public class ChineseRulesTest extends ServerTestBase {
         ChineseTest.start(StudyWordActivity.class, new Intent(app(), StudyWordActivity.class)
                 .putExtra("id", 99).putExtra("title", "?").putExtra("appUserId", ChineseTest.CHILD));
         waitFor(() -> "文章不存在".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void pastPageTenAnUnfinishedCollectionOnlyGetsTheLockReminder() {
+        DecoratesActivity a = ChineseMoreTest.decorates(new Intent(app(), DecoratesActivity.class).putExtra("imageTime", "10").putExtra("appUserId", ChineseTest.CHILD));
+        for (int p = 2; p <= 11; p++) {
+            String want = Math.min(p, 10) + " / 10";
+            a.findViewById(R.id.btn_next).performClick();
+            waitFor(() -> want.equals(ChineseTest.text(a, R.id.tv_page)) && a.findViewById(R.id.btn_next).isEnabled());
+        }
+        assertTrue(ShadowDialog.getLatestDialog() instanceof MyLockAlertDialog);
+        assertEquals("只有集齐最后一个礼物才可以点击哟～", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lock_message)).getText().toString());
     }
 }

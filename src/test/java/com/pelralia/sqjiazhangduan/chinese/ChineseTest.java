@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.FrameLayout;
@@ -17,7 +18,12 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.activity.AchievementActivity;
 import com.pelralia.sqjiazhangduan.activity.BabyGrowActivity;
+import com.pelralia.sqjiazhangduan.activity.ChineseActivity;
+import com.pelralia.sqjiazhangduan.activity.HistoryAdviceActivity;
+import com.pelralia.sqjiazhangduan.activity.NewAdvBabyGrowActivity;
+import com.pelralia.sqjiazhangduan.activity.NewBabyGrowActivity;
 import com.pelralia.sqjiazhangduan.activity.BookReadReportActivity;
 import com.pelralia.sqjiazhangduan.activity.DecorateFinishActivity;
 import com.pelralia.sqjiazhangduan.activity.MyReviewActivity;
@@ -33,6 +39,9 @@ import com.pelralia.sqjiazhangduan.activity.RuleActivity;
 import com.pelralia.sqjiazhangduan.activity.StudyWordActivity;
 import com.pelralia.sqjiazhangduan.dialog.ShareRecordDialog;
 import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
+import com.github.mikephil.charting.charts.Chart;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -77,6 +86,72 @@ public class ChineseTest extends ServerTestBase {
         return v.getAdapter() == null ? -1 : v.getAdapter().getCount();
     }
 
+    static TextView findText(View v, String s) {
+        if (v instanceof TextView && s.equals(((TextView) v).getText().toString())) {
+            return (TextView) v;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            TextView t = findText(((ViewGroup) v).getChildAt(i), s);
+            if (t != null) {
+                return t;
+            }
+        }
+        return null;
+    }
+
+    /** The chart's data sets as "label:y y y | ", the way the chart stand-in keeps them. */
+    static String chart(Activity a) {
+        StringBuilder b = new StringBuilder();
+        for (IDataSet<? extends Entry> set : ((Chart<?>) a.findViewById(R.id.chart)).getData().getDataSets()) {
+            b.append(set.getLabel()).append(':');
+            for (Entry e : set.getValues()) {
+                b.append((int) e.getY()).append(' ');
+            }
+            b.append("| ");
+        }
+        return b.toString();
+    }
+
+    /** The screen the bound Chinese tile opens, once today's report and the advice are shown. */
+    static ChineseActivity chinese() {
+        ChineseActivity a = start(ChineseActivity.class, new Intent(app(), ChineseActivity.class)
+                .putExtra("appUserId", CHILD).putExtra("childName", "小明").putExtra("childHeadImg", ""));
+        waitText(a, R.id.num_text, "2/2");
+        waitFor(() -> count(a, R.id.read_lv) == 2);
+        return a;
+    }
+
+    @Test
+    public void j21_dailyReportByDate() {
+        ChineseActivity a = chinese();
+        assertEquals("61", text(a, R.id.tv_read_time));
+        assertEquals("识字量超过85%同龄人", text(a, R.id.tv_age));
+        assertEquals("2026-12-16", text(a, R.id.title_tv_other));
+        a.findViewById(R.id.look_layout_other).performClick();
+        View pop = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        for (int i = 0; i < 60 && findText(pop, "2026年12月") == null; i++) {
+            pop.findViewById(R.id.left_month_image).performClick();
+        }
+        findText(pop, "15\n•").performClick();
+        pop.findViewById(R.id.finish_image).performClick();
+        waitText(a, R.id.title_tv_other, "2026-12-15");
+        assertEquals("300", text(a, R.id.read_word_tv_other));
+        assertEquals(1, count(a, R.id.read_lv));
+    }
+
+    @Test
+    public void j25_adviceHistory() {
+        ChineseActivity c = chinese();
+        assertEquals(View.VISIBLE, c.findViewById(R.id.history_image).getVisibility());
+        c.findViewById(R.id.history_image).performClick();
+        HistoryAdviceActivity a = next(c, HistoryAdviceActivity.class);
+        waitFor(() -> count(a, R.id.lv_advice) == 2);
+        AdapterView<?> lv = a.findViewById(R.id.lv_advice);
+        View row = lv.getAdapter().getView(1, null, lv);
+        assertEquals("2026-12-15", ((TextView) row.findViewById(R.id.time_text)).getText().toString());
+        assertEquals("1/7", ((TextView) row.findViewById(R.id.num_text)).getText().toString());
+    }
+
     @Test
     public void j22_articleWordPages() {
         StudyWordActivity a = start(StudyWordActivity.class, new Intent(app(), StudyWordActivity.class)
@@ -109,6 +184,40 @@ public class ChineseTest extends ServerTestBase {
                 .putExtra("appUserId", CHILD).putExtra("name", "小明"));
         assertEquals("小明", text(a, R.id.nick_tv));
         waitText(a, R.id.type_tv, "新认识了1260个字");
+    }
+
+    @Test
+    public void j30_englishAndSpeakingGrowthCharts() {
+        String[] info = {"新认识了320个单词", "共阅读了3分钟，累计阅读了3000个单词", "累计创作了4分钟"};
+        String[] sets = {"识字量(个):300 310 320 | 累计阅读词数(个):5000 5300 5600 | ",
+                "阅读时长(分钟):1 1 1 | 累计阅读词数(个):2500 2800 3000 | ", "累计创作时长(分钟):1 2 1 | "};
+        for (int type = 0; type < 3; type++) { // English, advanced English, speaking report buttons
+            NewBabyGrowActivity a = start(NewBabyGrowActivity.class, new Intent(app(), NewBabyGrowActivity.class)
+                    .putExtra("nickName", "小明").putExtra("appUserId", CHILD).putExtra("appType", type));
+            waitText(a, R.id.type_tv, info[type]);
+            assertEquals("小明", text(a, R.id.nick_tv));
+            assertEquals(sets[type], chart(a));
+        }
+    }
+
+    @Test
+    public void j31_advChineseGrowthChart() {
+        NewAdvBabyGrowActivity a = start(NewAdvBabyGrowActivity.class, new Intent(app(), NewAdvBabyGrowActivity.class)
+                .putExtra("nickName", "小明").putExtra("appUserId", CHILD).putExtra("appType", 9));
+        waitText(a, R.id.type_tv, "共阅读了13分钟，累计阅读了9000个汉字");
+        assertTrue(text(a, R.id.type_tv).startsWith("近一周") && text(a, R.id.type_tv).endsWith("平均阅读速度为120字/分钟"));
+        assertEquals("阅读速度:110 115 120 | 阅读总篇数:13 14 15 | 高质量阅读篇数:12 13 14 | ", chart(a));
+    }
+
+    @Test
+    public void j32_knowledgeGrowthChart() {
+        AchievementActivity a = start(AchievementActivity.class, new Intent(app(), AchievementActivity.class)
+                .putExtra("appUserId", CHILD).putExtra("name", "小明"));
+        waitText(a, R.id.tv_total, "累计阅读了12000个字，共阅读了90分钟");
+        assertTrue(text(a, R.id.tv_total).startsWith("近一个月"));
+        assertEquals("阅读量(字数):3 5 4 | 阅读时长(分钟):1 1 1 | ", chart(a));
+        a.findViewById(R.id.all_rbn).performClick();
+        waitText(a, R.id.tv_total, "全部");
     }
 
     @Test

@@ -1,0 +1,103 @@
+package com.pelralia.sqjiazhangduan.chinese;
+
+import static com.pelralia.sqjiazhangduan.chinese.ChineseTest.CHILD;
+import static com.pelralia.sqjiazhangduan.chinese.ChineseTest.count;
+import static com.pelralia.sqjiazhangduan.chinese.ChineseTest.start;
+import static com.pelralia.sqjiazhangduan.chinese.ChineseTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.GridView;
+
+import com.google.gson.JsonObject;
+import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.activity.ChineseMoreActivity;
+import com.pelralia.sqjiazhangduan.activity.ClearBookActivity;
+import com.pelralia.sqjiazhangduan.activity.DecorateDetailActivity;
+import com.pelralia.sqjiazhangduan.activity.DecoratesActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowToast;
+
+/** The screens the Chinese "more" hub opens: the picture-book lock, the figure collection and a figure's detail. */
+public class ChineseMoreTest extends ServerTestBase {
+    @Before
+    public void signIn() {
+        signInSeededParent();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+    }
+
+    static JsonObject chinese() {
+        return server.db.getAsJsonObject("chinese");
+    }
+
+    /** Opens the hub, taps the entry once the hub's data is in, and returns the intent it sent. */
+    static Intent fromMore(int entry) {
+        ChineseMoreActivity m = start(ChineseMoreActivity.class, new Intent(app(), ChineseMoreActivity.class).putExtra("appUserId", CHILD));
+        waitFor(() -> m.getParentsMineBean() != null);
+        m.findViewById(entry).performClick();
+        return shadowOf(m).getNextStartedActivity();
+    }
+
+    static DecoratesActivity decorates(Intent i) {
+        DecoratesActivity a = start(DecoratesActivity.class, i);
+        waitFor(() -> count(a, R.id.gv_decorates) == 6);
+        return a;
+    }
+
+    @Test
+    public void j46_lockSwitchOnceTheTasksAreDone() {
+        ActivityController<ClearBookActivity> c = Robolectric.buildActivity(ClearBookActivity.class, fromMore(R.id.mineBannerImage)).setup();
+        ClearBookActivity a = c.get();
+        CompoundButton lock = a.findViewById(R.id.lock_right);
+        waitFor(() -> a.lockBookBean != null);
+        assertFalse(lock.isChecked());
+        a.findViewById(R.id.bg_view).performClick();
+        assertEquals("完成上方任务后即可获取解锁权限", ShadowToast.getTextOfLatestToast());
+
+        chinese().getAsJsonObject("lockTasks").getAsJsonObject("scoreStatusObj9").addProperty("isFinish", "1");
+        c.pause().resume();
+        waitFor(() -> a.findViewById(R.id.bg_view).getLayoutParams().height == 0);
+        lock.performClick();
+        waitFor(() -> "绘本已解锁".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("1", chinese().getAsJsonObject("options").get("articleUnlock").getAsString());
+    }
+
+    @Test
+    public void j51_figureListAndCollectTime() {
+        Intent i = fromMore(R.id.collectLayout);
+        assertEquals("10", i.getStringExtra("imageTime"));
+        DecoratesActivity a = decorates(i);
+        assertEquals("1 / 10", text(a, R.id.tv_page));
+        a.findViewById(R.id.read_time_layout).performClick();
+        View pop = shadowOf((Application) app()).getLatestPopupWindow().getContentView();
+        ChineseTest.findText(pop, "25").performClick();
+        pop.findViewById(R.id.finish_new_image).performClick();
+        waitFor(() -> "您已成功设置收集形象时间为25分钟".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("25", chinese().getAsJsonObject("options").get("userImageTime").getAsString());
+    }
+
+    @Test
+    public void j52_figureDetail() {
+        DecoratesActivity list = decorates(new Intent(app(), DecoratesActivity.class).putExtra("imageTime", "10").putExtra("appUserId", CHILD));
+        GridView gv = list.findViewById(R.id.gv_decorates);
+        gv.performItemClick(gv.getAdapter().getView(1, null, gv), 1, 1);
+        Intent i = shadowOf(list).getNextStartedActivity();
+        assertEquals(2, i.getIntExtra("segment", 0));
+        DecorateDetailActivity a = start(DecorateDetailActivity.class, i);
+        View download = a.findViewById(R.id.iv_decorate_part6);
+        waitFor(() -> download.getBackground() != null);
+        download.performClick();
+        assertEquals("收集完所有礼物才可以下载哦～", ShadowToast.getTextOfLatestToast());
+    }
+}
