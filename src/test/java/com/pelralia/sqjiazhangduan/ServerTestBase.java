@@ -10,6 +10,7 @@ import cn.drarolix.httpframe.ApiService;
 import cn.drarolix.httpframe.HttpControl;
 
 import com.pelralia.sqjiazhangduan.http.http.ZKHttpApi;
+import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 
 import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
@@ -69,6 +70,10 @@ public abstract class ServerTestBase {
         SPManager.setAccountId(app(), "200001");
         SPManager.setChildUserId(app(), "300001");
         SPManager.setLogined(app(), true);
+        MySelfInfo.getInstance().setUserId("100001");
+        MySelfInfo.getInstance().setAccountId("200001");
+        MySelfInfo.getInstance().setChildUserId("300001");
+        MySelfInfo.getInstance().writeToCache(app());
     }
 
     /** Runs main-looper tasks, 10 ms of looper time a round, until the condition holds; fails after 10 s. */
