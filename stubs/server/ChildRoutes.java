@@ -9,6 +9,8 @@ class ChildRoutes {
     /** Index = the app type the screens send; name = the user-id field in the app-bind DTOs. */
     static final String[] APPS = {"chineseUserId", "englishUserId", "advEnglishUserId", "audioRecordUserId",
             "knowledgeUserId", "programUserId", "playAndSingUserId", "mathUserId", "advChineseUserId", "pinyinUserId"};
+    /** The bind screen's appType (its own code, 2..10) to the index in APPS. */
+    static final int[] BIND = {-1, -1, 1, 2, 3, 5, 6, 4, 7, 8, 9};
 
     static void register(StubServer s) {
         s.ROUTES.put("homePage/info", ChildRoutes::homePage);
@@ -49,7 +51,7 @@ class ChildRoutes {
             JsonObject c = child(r, r.need("childUserId"));
             JsonObject acc = account(r, type, "phone", phone, "该手机号未注册此应用");
             if (type == 5 || type == 6) {
-                apps(c).addProperty(APPS[type], acc.get("appUserId").getAsLong());
+                apps(c).addProperty(APPS[BIND[type]], acc.get("appUserId").getAsLong());
             } else {
                 r.s.codes.put("confirm:" + type + ":" + phone, c.get("childUserId").getAsString());
             }
@@ -63,7 +65,7 @@ class ChildRoutes {
                 throw new StubServer.Fail("请先验证手机号");
             }
             JsonObject acc = account(r, type, "phone", phone, "该手机号未注册此应用");
-            apps(c).addProperty(APPS[type], acc.get("appUserId").getAsLong());
+            apps(c).addProperty(APPS[BIND[type]], acc.get("appUserId").getAsLong());
             return acc;
         });
         s.ROUTES.put("appBind/appDel", r -> {
@@ -207,12 +209,14 @@ class ChildRoutes {
         return null;
     }
 
+    /** The parent's children, the current one first (the screens show entry 0 as the current child). */
     static JsonArray childList(StubServer.Req r) {
+        JsonObject cur = current(r);
         JsonArray out = new JsonArray();
         for (JsonElement e : children(r)) {
             JsonObject c = e.getAsJsonObject().deepCopy();
             c.remove("apps");
-            out.add(c);
+            out.asList().add(e == cur ? 0 : out.size(), c);
         }
         return out;
     }

@@ -91,8 +91,7 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
             }
         }
         observeState(viewModel.updateData) {
-            onSuccess {
-            }
+            onSuccess(UpdateInfoLoadedCallback(this@NewHomeFragment))
             onFailed { ex ->
                 showAutomaticDialog()
                 CustomToast.showToast(context, ex.message)

@@ -12,7 +12,7 @@ internal class UpdateInfoLoadedCallback (
 ) : Lambda<Unit>(1), Function1<UpdateInfo, Unit> {
     override fun invoke(it: UpdateInfo) {
         // Only a newer server version is saved as JSON; otherwise the stored value is cleared.
-        if (ApkUtil.getVersionCode(fragment.mActivity) < it.versionCode) {
+        if (ApkUtil.getVersionCode(fragment.requireActivity()) < it.versionCode) {
             SPUtil.setStringValue(fragment.context, "updateInfo", Gson().toJson(it))
         } else {
             SPUtil.setStringValue(fragment.context, "updateInfo", "")

@@ -19,6 +19,7 @@ import com.pelralia.sqjiazhangduan.ServerTestBase;
 import com.pelralia.sqjiazhangduan.activity.BindChildActivity;
 import com.pelralia.sqjiazhangduan.activity.BindChineseActivity;
 import com.pelralia.sqjiazhangduan.activity.DevicesInfoActivity;
+import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -31,6 +32,7 @@ public class KidsTest extends ServerTestBase {
     @Before
     public void signIn() {
         signInSeededParent();
+        MySelfInfo.getInstance().getCache(app());
     }
 
     @Test

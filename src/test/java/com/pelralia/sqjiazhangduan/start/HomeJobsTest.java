@@ -1,0 +1,121 @@
+package com.pelralia.sqjiazhangduan.start;
+
+import static com.pelralia.sqjiazhangduan.start.StartTest.text;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.DialogInterface;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import cn.drarolix.common.sp.SPManager;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.pelralia.sqjiazhangduan.CustomJzvd.MyJzvdStd;
+import com.pelralia.sqjiazhangduan.MainActivity;
+import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.fragment.FamilyFragment;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+/** J8 child switch popup, J9 update prompt and download, J10 the parent-class tab. */
+public class HomeJobsTest extends ServerTestBase {
+
+    @Before
+    public void signIn() throws Exception {
+        new StartTest().freshHttp();
+        signInSeededParent();
+    }
+
+    MainActivity openMain() {
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        waitFor(() -> text(main, R.id.tvUserName).startsWith("小明"));
+        return main;
+    }
+
+    /** singleClick drops a tap within 800 ms of the last one (any view, any test). */
+    static void tap(View v) throws InterruptedException {
+        Thread.sleep(850);
+        v.performClick();
+    }
+
+    static String shown(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void j8_arrowPopupSwitchesTheCurrentChild() throws Exception {
+        server.db.getAsJsonArray("children").add(JsonParser.parseString("{id:2,childUserId:'300002',parentUserId:1,"
+                + "childNickName:'小兰',childHeadImg:'',birthday:'2020-02-02',sex:2,role:'妈妈',age:6}"));
+        MainActivity main = openMain();
+        tap(main.findViewById(R.id.ivArrow));
+        View decor = main.getWindow().getDecorView();
+        waitFor(() -> decor.findViewById(R.id.rvChildList) != null
+                && ((RecyclerView) decor.findViewById(R.id.rvChildList)).getChildCount() == 2);
+        RecyclerView kids = decor.findViewById(R.id.rvChildList);
+        assertEquals("小明", shown(kids.getChildAt(0), R.id.tvName));
+        assertEquals(View.VISIBLE, kids.getChildAt(0).findViewById(R.id.ivChecked).getVisibility());
+        assertEquals(View.GONE, kids.getChildAt(1).findViewById(R.id.ivChecked).getVisibility());
+
+        tap(kids.getChildAt(1).findViewById(R.id.cvChild));
+        waitFor(() -> text(main, R.id.tvUserName).startsWith("小兰"));
+        assertEquals("小兰 · 6岁", text(main, R.id.tvUserName));
+        assertEquals("小兰", text(main, R.id.tvWorkTitle));
+        assertEquals("300002", SPManager.getChildUserId(app()));
+    }
+
+    @Test
+    public void j9_newerVersionIsOfferedAndDownloaded() throws Exception {
+        JsonObject update = server.db.getAsJsonObject("appUpdate");
+        update.addProperty("versionCode", 2);
+        update.addProperty("updateAppUrl", server.baseUrl + "files/sq-2.0.0.apk");
+        server.uploads.put("sq-2.0.0.apk", new byte[]{'P', 'K', 3, 4});
+        openMain();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("发现新版本 2.0.0", shadowOf(prompt).getTitle().toString());
+        assertEquals("修复已知问题", shadowOf(prompt).getMessage().toString());
+
+        prompt.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        waitFor(() -> "下载完成".equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    @Test
+    public void j10_familyTabListsClassesPlaysOneAndSendsItsProgress() throws Exception {
+        server.db.getAsJsonArray("answerHistory").add(JsonParser.parseString(
+                "{id:1,classId:1,parentUserId:'100001',answerStatus:'[]',scoreStatus:'0'}"));
+        MainActivity main = openMain();
+        main.findViewById(R.id.llFamily).performClick();
+        FamilyFragment f = main.familyFragment;
+        RecyclerView tabs = f.requireView().findViewById(R.id.rvTab);
+        RecyclerView classes = f.requireView().findViewById(R.id.rvList);
+        waitFor(() -> classes.getChildCount() == 3 && f.getClassList().get(0).getAnswerStatus() != null);
+        assertEquals("习惯养成", shown(tabs.getChildAt(0), R.id.tvTab));
+        assertEquals("睡前半小时做什么", shown(classes.getChildAt(1), R.id.class_title_text));
+        assertEquals(ContextCompat.getColor(main, R.color.color_e02020),
+                ((TextView) classes.getChildAt(0).findViewById(R.id.tvQuestion)).getCurrentTextColor());
+
+        tap(classes.getChildAt(1).findViewById(R.id.clItem));
+        waitFor(() -> "睡前半小时做什么".equals(((TextView) f.requireView().findViewById(R.id.titleText)).getText().toString()));
+        MyJzvdStd player = f.getVideoPlayer();
+        player.progressBar.setProgress(100);
+        player.onStopTrackingTouch(player.progressBar);
+        JsonObject watched = server.db.getAsJsonArray("parentClasses").get(1).getAsJsonObject();
+        waitFor(() -> watched.get("watchPercent").getAsInt() == 100);
+        assertEquals("上次观看了 100 %", shown(classes.getChildAt(1), R.id.tvLastPercent));
+
+        tabs.getChildAt(1).findViewById(R.id.tvTab).performClick();
+        waitFor(() -> classes.getAdapter().getItemCount() == 2);
+        waitFor(() -> "亲子共读的三个方法".equals(shown(classes.getChildAt(0), R.id.class_title_text)));
+    }
+}
