@@ -2,6 +2,8 @@ package com.pelralia.sqjiazhangduan.start;
 
 import static com.pelralia.sqjiazhangduan.start.StartTest.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
@@ -26,6 +28,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** J8 child switch popup, J9 update prompt and download, J10 the parent-class tab. */
@@ -117,5 +120,27 @@ public class HomeJobsTest extends ServerTestBase {
         tabs.getChildAt(1).findViewById(R.id.tvTab).performClick();
         waitFor(() -> classes.getAdapter().getItemCount() == 2);
         waitFor(() -> "亲子共读的三个方法".equals(shown(classes.getChildAt(0), R.id.class_title_text)));
+    }
+
+    @Test
+    public void lockedClassOnlyTellsThereIsNoPermissionAndAForcedUpdateCannotBeCancelled() throws Exception {
+        server.db.getAsJsonArray("parentClasses").get(2).getAsJsonObject().addProperty("authority", 1);
+        JsonObject update = server.db.getAsJsonObject("appUpdate");
+        update.addProperty("versionCode", 3);
+        update.addProperty("minAppVersion", 2);
+        MainActivity main = openMain();
+        waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertFalse(shadowOf(prompt).isCancelable());
+        assertFalse(prompt.getButton(DialogInterface.BUTTON_NEGATIVE).isShown());
+
+        main.findViewById(R.id.llFamily).performClick();
+        FamilyFragment f = main.familyFragment;
+        RecyclerView classes = f.requireView().findViewById(R.id.rvList);
+        waitFor(() -> classes.getChildCount() == 3);
+        tap(classes.getChildAt(2).findViewById(R.id.clItem));
+        assertEquals("当前暂无家长课权限", shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tvContent));
+        assertEquals(View.VISIBLE, f.requireView().findViewById(R.id.replaceImage).getVisibility());
+        assertNull(f.getVideoDeCodeBean());
     }
 }
