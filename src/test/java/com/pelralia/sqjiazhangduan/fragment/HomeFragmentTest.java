@@ -17,8 +17,6 @@ import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
 import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 
-import java.lang.reflect.Field;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowToast;
@@ -27,7 +25,6 @@ public class HomeFragmentTest extends ServerTestBase {
 
     /** The seeded parent signed in with no child chosen yet, the fragment shown in a plain host. */
     static <T extends Fragment> T open(T fragment) {
-        freshOldHttp();
         signInSeededParent();
         SPManager.setChildUserId(app(), "");
         MySelfInfo.getInstance().setUserId("100001");
@@ -36,22 +33,6 @@ public class HomeFragmentTest extends ServerTestBase {
         FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
         return fragment;
-    }
-
-    /**
-     * ApiService and HttpControl keep the application of the first test that used them, whose header
-     * interceptor then sends that test's stored ids as cookies; each test gets fresh ones.
-     */
-    static void freshOldHttp() {
-        try {
-            for (String[] c : new String[][]{{"ApiService", "apiService"}, {"HttpControl", "instance"}}) {
-                Field f = Class.forName("cn.drarolix.httpframe." + c[0]).getDeclaredField(c[1]);
-                f.setAccessible(true);
-                f.set(null, null);
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
     }
 
     /** Fills the bind popup the avatar opens and taps bind. */

@@ -35,8 +35,7 @@ import org.robolectric.shadows.ShadowToast;
 public class HomeJobsTest extends ServerTestBase {
 
     @Before
-    public void signIn() throws Exception {
-        new StartTest().freshHttp();
+    public void signIn() {
         signInSeededParent();
     }
 
