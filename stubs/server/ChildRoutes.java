@@ -190,9 +190,9 @@ class ChildRoutes {
     static JsonObject appIds(JsonObject child, boolean endTimes, StubServer.Req r) {
         JsonObject o = new JsonObject();
         for (String k : APPS) {
-            long id = child != null && apps(child).has(k) ? apps(child).get(k).getAsLong() : 0;
+            long id = child != null && apps(child).has(k) ? apps(child).get(k).getAsLong() : -1;
             o.addProperty(k, id);
-            if (endTimes && id != 0) {
+            if (endTimes && id != -1) {
                 o.addProperty(k.replace("UserId", "EndTime"), r.s.db.getAsJsonObject("appEndTime").get(k).getAsString());
             }
         }

@@ -331,8 +331,7 @@ class NewMineFragment : ZKBaseFragment<FragmentNewMineBinding, MineViewModel>() 
 
                 findView<ImageView>(R.id.ivAppIcon).setImageResource(data.iconResId)
 
-                // The state is matched by display name. A name with no branch gets 0 and shows as
-                // unbound. "适趣拼音" and "适趣高阶中文" need entries in appBindInfoList before they appear.
+                // The state is matched by display name; -1 means not bound.
                 val bindState = when (data.name) {
                     "适趣AI中文" -> {
                         bindInfo.chineseUserId
@@ -365,12 +364,12 @@ class NewMineFragment : ZKBaseFragment<FragmentNewMineBinding, MineViewModel>() 
                         bindInfo.mathUserId
                     }
                     else -> {
-                        0L
+                        -1L
                     }
                 }
 
                 // 解绑按钮状态
-                if (bindState == 0L) {
+                if (bindState == -1L) {
                     findView<TextView>(R.id.tvBindNum).text = "暂无绑定"
                     findView<Button>(R.id.btUnBind).isEnabled = false
                 } else {
