@@ -88,6 +88,8 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
         }
         observeState(viewModel.homeFamilyBeanData) {
             onSuccess {
+                homeFamilyBean = it
+                familyAdapter?.models = it
             }
         }
         observeState(viewModel.updateData) {
@@ -179,6 +181,7 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
         homeAppList.clear()
         workQuantity = 0
         dealOriginData()
+        workProgress = homeWorkList.count { it.isDone }
         requireView().findViewById<TextView>(R.id.tvWorkProgress).text = "$workProgress/$workQuantity"
         workAdapter?.models = homeWorkList
         workAdapter?.notifyDataSetChanged()
@@ -481,7 +484,6 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
                     findView<TextView>(R.id.tvStatus).backgroundTintList =
                         ColorStateList.valueOf(colorDone)
                     findView<TextView>(R.id.tvStatus).text = "已完成"
-                    workProgress++
                 } else {
                     findView<TextView>(R.id.tvStatus).backgroundTintList =
                         ColorStateList.valueOf(colorNotDone)
