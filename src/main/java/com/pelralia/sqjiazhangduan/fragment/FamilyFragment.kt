@@ -403,7 +403,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
             item.watchPercent = getWatchPercent(isComplete).toInt()
             classSetup?.notifyItemChanged(index)
         }
-        viewModel.watchParentClassVideo(classId, getWatchPercent(isComplete).toInt(), countdownTime)
+        viewModel.watchParentClassVideo(id, getWatchPercent(isComplete).toInt(), countdownTime)
     }
 
     fun getCurrentIndex(toFindId: Int, current: (index: Int, classItem: ClassItem) -> Unit) {
