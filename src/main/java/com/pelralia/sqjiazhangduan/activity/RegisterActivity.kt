@@ -4,6 +4,7 @@ import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
 import cn.drarolix.common.sp.SPManager
+import cn.drarolix.constants.Converts
 import com.alibaba.fastjson.JSONObject
 import com.bigkoo.pickerview.builder.TimePickerBuilder
 import com.bigkoo.pickerview.listener.OnTimeSelectListener
@@ -145,7 +146,7 @@ class RegisterActivity : ZKBaseActivity<ActivityRegisterBinding, HomeViewModel>(
     }
 
     fun photoData(file:String){
-        UploadRecordUtils.upLoadFile("https://upload.example/api/parents/user/uploadHeadImg",file,object : Callback {
+        UploadRecordUtils.upLoadFile(Converts.UPLOAD_HEAD_IMG,file,object : Callback {
             override fun onFailure(call: Call, e: IOException) {
             }
 
