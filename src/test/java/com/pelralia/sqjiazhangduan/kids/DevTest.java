@@ -37,6 +37,6 @@ public class DevTest extends ServerTestBase {
         assertTrue(id.startsWith("abc_") && id.length() == 36);
         click(a, R.id.devBtn);
         assertEquals(ChildEnglishActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
-        assertEquals("YOUR_CHILD_USER_ID_TOKEN", SPManager.getChildUserId(app()));
+        assertEquals(id, SPManager.getChildUserId(app()));
     }
 }
