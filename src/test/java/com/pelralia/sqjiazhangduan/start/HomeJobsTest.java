@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
@@ -119,6 +120,23 @@ public class HomeJobsTest extends ServerTestBase {
         tabs.getChildAt(1).findViewById(R.id.tvTab).performClick();
         waitFor(() -> classes.getAdapter().getItemCount() == 2);
         waitFor(() -> "亲子共读的三个方法".equals(shown(classes.getChildAt(0), R.id.class_title_text)));
+    }
+
+    @Test
+    public void j6_jumpFromADetailPlaysThatClassAndSendsItsProgress() {
+        Bundle detail = new Bundle();
+        detail.putBoolean("isFromDetail", true);
+        detail.putInt("currentClass", 2);
+        MainActivity.Companion.startAction(app(), detail);
+        MainActivity main = openMain();
+        FamilyFragment f = main.familyFragment;
+        waitFor(() -> f.getVideoDeCodeBean() != null);
+        assertEquals("睡前半小时做什么", f.getVideoDeCodeBean().getTitle());
+        MyJzvdStd player = f.getVideoPlayer();
+        player.progressBar.setProgress(100);
+        player.onStopTrackingTouch(player.progressBar);
+        JsonObject watched = server.db.getAsJsonArray("parentClasses").get(1).getAsJsonObject();
+        waitFor(() -> watched.get("watchPercent").getAsInt() == 100);
     }
 
     @Test

@@ -20,6 +20,8 @@ import com.pelralia.sqjiazhangduan.MainActivity;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
 import com.pelralia.sqjiazhangduan.activity.AppWebViewActivity;
+import com.pelralia.sqjiazhangduan.activity.BindChildActivity;
+import com.pelralia.sqjiazhangduan.activity.ChineseActivity;
 import com.pelralia.sqjiazhangduan.activity.RegisterActivity;
 import com.pelralia.sqjiazhangduan.fragment.NewMineFragment;
 
@@ -67,10 +69,39 @@ public class MainTabsTest extends ServerTestBase {
     }
 
     @Test
-    public void homeShowsTodaysTasksOfTheBoundApps() {
-        waitFor(() -> list(R.id.rvWork).getAdapter().getItemCount() > 0);
-        assertTrue(text(main, R.id.tvWorkProgress).matches("\\d+/\\d+"));
+    public void homeShowsTodaysTasksOfTheBoundAppsAndCountsTheDoneOnes() {
+        waitFor(() -> list(R.id.rvWork).getChildCount() == 2);
+        assertEquals("0/2", text(main, R.id.tvWorkProgress));
         assertEquals("小明", text(main, R.id.tvWorkTitle));
+        server.db.getAsJsonObject("todayPlan").addProperty("chineseTodayPraise", 5);
+        main.findViewById(R.id.llMine).performClick();
+        main.findViewById(R.id.llHome).performClick();
+        waitFor(() -> "已完成".equals(((TextView) list(R.id.rvWork).getChildAt(1).findViewById(R.id.tvStatus)).getText().toString()));
+        assertEquals("1/2", text(main, R.id.tvWorkProgress));
+    }
+
+    static RecyclerView tiles(ViewPager2 pages) {
+        RecyclerView inner = (RecyclerView) pages.getChildAt(0);
+        return inner.getChildCount() == 0 ? null : inner.getChildAt(0).findViewById(R.id.rv);
+    }
+
+    @Test
+    public void homeTilesOpenTheBoundAppOrItsBindScreen() throws Exception {
+        ViewPager2 pages = main.findViewById(R.id.rvAppList);
+        waitFor(() -> tiles(pages) != null && tiles(pages).getChildCount() == 8);
+        HomeJobsTest.tap(tiles(pages).getChildAt(0).findViewById(R.id.clApp));
+        assertEquals("500001", next(main, ChineseActivity.class).getStringExtra("appUserId"));
+        assertEquals(View.GONE, tiles(pages).getChildAt(1).findViewById(R.id.ivBindGreen).getVisibility());
+        HomeJobsTest.tap(tiles(pages).getChildAt(1).findViewById(R.id.clApp));
+        assertEquals(2, next(main, BindChildActivity.class).getIntExtra("appType", 0));
+    }
+
+    @Test
+    public void homeClassCardOpensTheFamilyTab() throws Exception {
+        RecyclerView cards = list(R.id.rvFamily);
+        waitFor(() -> cards.getChildCount() == 2);
+        HomeJobsTest.tap(cards.getChildAt(0).findViewById(R.id.cvFamily));
+        assertEquals(1, ((ViewPager2) main.findViewById(R.id.homeViewPager)).getCurrentItem());
     }
 
     @Test
@@ -89,8 +120,10 @@ public class MainTabsTest extends ServerTestBase {
     public void unbindingTheChineseAppRemovesItFromTheChild() {
         main.findViewById(R.id.llMine).performClick();
         RecyclerView apps = mine().findViewById(R.id.rvAppList);
-        waitFor(() -> apps.getAdapter() != null && apps.getChildCount() > 0);
+        waitFor(() -> apps.getAdapter() != null && apps.getChildCount() > 1);
         assertEquals("已绑定", ((TextView) apps.getChildAt(0).findViewById(R.id.tvBindNum)).getText().toString());
+        assertEquals("暂无绑定", ((TextView) apps.getChildAt(1).findViewById(R.id.tvBindNum)).getText().toString());
+        assertFalse(apps.getChildAt(1).findViewById(R.id.btUnBind).isEnabled());
         apps.getChildAt(0).findViewById(R.id.btUnBind).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.tvSure).performClick();
         JsonObject child = server.db.getAsJsonArray("children").get(0).getAsJsonObject();

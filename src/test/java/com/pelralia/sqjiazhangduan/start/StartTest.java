@@ -135,6 +135,24 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
+    public void editedProfileSavesTheUploadedHeadImage() throws Exception {
+        signInSeededParent();
+        Intent edit = new Intent(app(), RegisterActivity.class).putExtra("modifyUserInfo", true)
+                .putExtra("nickName", "小明妈妈").putExtra("birthday", "1990-03-01");
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, edit).setup().get();
+        java.io.File head = java.io.File.createTempFile("head", ".jpg");
+        java.nio.file.Files.write(head.toPath(), new byte[]{1, 2, 3});
+        reg.photoData(head.getPath());
+        waitFor(() -> !server.uploads.isEmpty());
+        sleep(850);
+        waitFor(() -> true);
+        reg.findViewById(R.id.tvRegister).performClick();
+        toastSays("修改用户信息成功");
+        String url = server.db.getAsJsonArray("users").get(0).getAsJsonObject().get("headImgUrl").getAsString();
+        assertEquals(server.baseUrl + "files/" + server.uploads.keySet().iterator().next(), url);
+    }
+
+    @Test
     public void replenishSignsOutToTheLoginScreen() {
         signInSeededParent();
         DialogReplenishActivity d = Robolectric.buildActivity(DialogReplenishActivity.class).setup().get();
