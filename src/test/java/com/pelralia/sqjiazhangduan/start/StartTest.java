@@ -22,11 +22,12 @@ import com.pelralia.sqjiazhangduan.activity.InfoBindingActivity;
 import com.pelralia.sqjiazhangduan.activity.LauncherActivity;
 import com.pelralia.sqjiazhangduan.activity.LoginPhoneActivity;
 import com.pelralia.sqjiazhangduan.activity.RegisterActivity;
-import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
+import com.pelralia.sqjiazhangduan.dialog.ProtocolDialog;
 
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -102,16 +103,37 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
+    public void changedAgreementIsPromptedUntilAccepted() {
+        String newer = "https://assets.example/docs/UserAgreement2.html";
+        server.db.getAsJsonObject("pages").getAsJsonObject("user/userAgreement").addProperty("userAgreement", newer);
+        ActivityController<LoginPhoneActivity> screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProtocolDialog);
+        ProtocolDialog prompt = (ProtocolDialog) ShadowDialog.getLatestDialog();
+        prompt.findViewById(R.id.agree_image).performClick();
+        assertTrue(!prompt.isShowing());
+        assertEquals(newer, app().getSharedPreferences("协议", 0).getString("userAgreement", ""));
+        screen.pause().resume();
+        sleep(300);
+        waitFor(() -> true);
+        assertTrue(ShadowDialog.getLatestDialog() == prompt);
+    }
+
+    @Test
     public void countryCodePickedFromTheServerListIsSaved() {
-        LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
+        ActivityController<LoginPhoneActivity> screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup();
+        LoginPhoneActivity login = screen.get();
         login.findViewById(R.id.code_text).performClick();
         CountryCodeActivity cc = Robolectric.buildActivity(CountryCodeActivity.class, next(login, CountryCodeActivity.class)).setup().get();
         RecyclerView rv = cc.findViewById(R.id.recycler_view);
         waitFor(() -> rv.getAdapter() != null && rv.getAdapter().getItemCount() > 1 && rv.getChildCount() > 0);
-        rv.getChildAt(0).performClick();
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if ("新加坡".equals(((TextView) rv.getChildAt(i).findViewById(R.id.tv_area_name)).getText().toString())) {
+                rv.getChildAt(i).performClick();
+            }
+        }
         assertTrue(cc.isFinishing());
-        MySelfInfo.getInstance().getCache(app());
-        assertTrue(!MySelfInfo.getInstance().getCountryCode().isEmpty());
+        screen.pause().resume();
+        assertEquals("+65", text(login, R.id.code_text));
     }
 
     @Test
