@@ -87,10 +87,7 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
             }
         }
         observeState(viewModel.homeFamilyBeanData) {
-            onSuccess {
-                homeFamilyBean = it
-                familyAdapter?.models = it
-            }
+            onSuccess(HomeFamilyLoadedCallback(this@NewHomeFragment))
         }
         observeState(viewModel.updateData) {
             onSuccess(UpdateInfoLoadedCallback(this@NewHomeFragment))

@@ -23,6 +23,7 @@ import com.pelralia.sqjiazhangduan.activity.LauncherActivity;
 import com.pelralia.sqjiazhangduan.activity.LoginPhoneActivity;
 import com.pelralia.sqjiazhangduan.activity.RegisterActivity;
 import com.pelralia.sqjiazhangduan.dialog.ProtocolDialog;
+import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 
 
 import org.junit.Test;
@@ -89,6 +90,19 @@ public class StartTest extends ServerTestBase {
         waitFor(() -> text(main, R.id.tvUserName).startsWith("小明"));
         assertEquals(0, ((androidx.viewpager2.widget.ViewPager2) main.findViewById(R.id.homeViewPager)).getCurrentItem());
         assertEquals("ID:880001", text(main, R.id.tvUserId));
+    }
+
+    @Test
+    public void aConsentedSignedInParentGoesStraightToTheTabsWithItsJump() {
+        signInSeededParent();
+        SPManager.setPrivate(app(), true);
+        MySelfInfo.getInstance().setAccountState(1003);
+        MySelfInfo.getInstance().writeToCache(app());
+        Intent launch = new Intent(app(), LauncherActivity.class).putExtra("jumpType", "2");
+        LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class, launch).setup().get();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals("2", next(launcher, MainActivity.class).getStringExtra("jumpType"));
+        assertTrue(launcher.isFinishing());
     }
 
     @Test
