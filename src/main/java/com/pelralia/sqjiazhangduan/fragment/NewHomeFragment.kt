@@ -335,7 +335,7 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
         val hasAdvChineseBind =
             homePageInfoBean?.appBindInfoDTO?.advChineseUserId == -1L// 未设置
         if (!hasAdvChineseBind) {
-            if (homePageInfoBean?.todayPlanDTO?.mathReadDuration != -1) {
+            if (homePageInfoBean?.todayPlanDTO?.advChineseReadDuration != -1) {
                 workQuantity++
 //            2.2 对完成任务目标进行数据处理
                 val mClearanceData = homePageInfoBean?.taskStandards?.advChineseTask ?: 0
@@ -356,7 +356,7 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
         val hasPinyinBind =
             homePageInfoBean?.appBindInfoDTO?.pinyinUserId == -1L// 未设置
         if (!hasPinyinBind) {
-            if (homePageInfoBean?.todayPlanDTO?.mathReadDuration != -1) {
+            if (homePageInfoBean?.todayPlanDTO?.pinyinReadBookCount != -1) {
                 workQuantity++
 //            2.2 对完成任务目标进行数据处理
                 val mClearanceData = homePageInfoBean?.taskStandards?.pinyinTask ?: 0

@@ -57,6 +57,20 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     @Test
+    public void j7_aBoundAppsTaskIsLeftOutOnlyWhenItsOwnPlanIsMissing() {
+        JsonObject apps = server.db.getAsJsonArray("children").get(0).getAsJsonObject().getAsJsonObject("apps");
+        apps.addProperty("advChineseUserId", 500009);
+        apps.addProperty("pinyinUserId", 500010);
+        server.db.getAsJsonObject("todayPlan").addProperty("mathReadDuration", -1);
+        server.db.getAsJsonObject("todayPlan").addProperty("pinyinReadBookCount", -1);
+        MainActivity main = openMain();
+        RecyclerView work = main.findViewById(R.id.rvWork);
+        waitFor(() -> work.getChildCount() == 3);
+        assertEquals("适趣高阶中文", shown(work.getChildAt(2), R.id.tvWorkName));
+        assertEquals("0/3", text(main, R.id.tvWorkProgress));
+    }
+
+    @Test
     public void j8_arrowPopupSwitchesTheCurrentChild() throws Exception {
         server.db.getAsJsonArray("children").add(JsonParser.parseString("{id:2,childUserId:'300002',parentUserId:1,"
                 + "childNickName:'小兰',childHeadImg:'',birthday:'2020-02-02',sex:2,role:'妈妈',age:6}"));
