@@ -2,6 +2,7 @@ package cn.drarolix.common.sp;
 
 import android.app.Activity;
 import android.content.Context;
+import android.text.TextUtils;
 
 /**
  * 管理app配置信息 所有的静态变量中字符串的值一旦上线使用则禁止修改 如存在老用户已经在本地保存了数据，当其升级上线后单纯的修改字符串的值将导致用户的数据丢失
@@ -155,9 +156,8 @@ public class SPManager {
         SPAccessor.saveData(context, USER_ID, personId);
     }
     public static String getChildUserId(Context context) {
-        // 开发者模式下保存的ID会被读取，但不再覆盖正常的学生ID
-        SPUtil.getStringValue(context, SPManager.DEV_CHILD_USER_ID);
-        return SPAccessor.getStringData(context, CHILD_USER_ID);
+        String devChildId = SPUtil.getStringValue(context, SPManager.DEV_CHILD_USER_ID);
+        return TextUtils.isEmpty(devChildId) ? SPAccessor.getStringData(context, CHILD_USER_ID) : devChildId;
     }
 
     public static void setChildUserId(Context context, String personId) {

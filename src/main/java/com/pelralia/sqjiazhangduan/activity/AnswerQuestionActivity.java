@@ -126,6 +126,8 @@ public class AnswerQuestionActivity extends SqBaseActivity {
     private void finishAnswerBackResult() {
         Intent intent = new Intent();
         intent.putExtra(FamilyActivity.FINISH_ANSWER, true);
+        intent.putExtra(FamilyActivity.CLASS_ID, mClassId);
+        intent.putExtra(FamilyActivity.CLASS_TITLE, mClassTitle);
 
         //1全对 2有错
         intent.putExtra(FamilyActivity.ANSWER_STATUS, isAllRight() ? 1 : 2);

@@ -79,10 +79,10 @@ public class ChildActivity extends AppCompatActivity {
             }
         });
         tvAdd.setOnClickListener(v -> {
-            // Adding is allowed only while the last loaded bind list has fewer than 4 entries. The
+            // Adding is allowed only while the last loaded bind list has fewer than 5 entries. The
             // count comes from the most recent bindList response, so it can lag behind the server
             // until onResume reloads it.
-            if(bindListBeanList.size()<4){
+            if(bindListBeanList.size()<5){
                 // The relation list is fetched only once, on the first tap. Later taps reuse it,
                 // so a failed fetch is retried on the next tap.
                 if(characterItems.size()>0){

@@ -20,7 +20,7 @@ import com.pelralia.sqjiazhangduan.activity.DevActivity;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J20: the developer login page. */
+/** J20: the developer login page; a saved developer child id stands in for the child until cleared. */
 public class DevTest extends ServerTestBase {
 
     @Before
@@ -37,6 +37,8 @@ public class DevTest extends ServerTestBase {
         assertTrue(id.startsWith("abc_") && id.length() == 36);
         click(a, R.id.devBtn);
         assertEquals(ChildEnglishActivity.class.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(id, SPManager.getChildUserId(app()));
+        click(a, R.id.btnClean);
         assertEquals("YOUR_CHILD_USER_ID_TOKEN", SPManager.getChildUserId(app()));
     }
 }

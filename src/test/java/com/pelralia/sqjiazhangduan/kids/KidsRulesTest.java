@@ -3,21 +3,31 @@ package com.pelralia.sqjiazhangduan.kids;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.widget.ListView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
+import com.pelralia.sqjiazhangduan.MainActivity;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
 import com.pelralia.sqjiazhangduan.activity.AnswerQuestionActivity;
+import com.pelralia.sqjiazhangduan.activity.ChildActivity;
 import com.pelralia.sqjiazhangduan.activity.FamilyActivity;
+import com.pelralia.sqjiazhangduan.fragment.FamilyFragment;
 
 import org.junit.Before;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules the parent-class screens rest on: answering needs watching, wrong answers are kept. */
+/** The rules the parent-class and child-list screens rest on. */
 public class KidsRulesTest extends ServerTestBase {
 
     @Before
@@ -52,5 +62,45 @@ public class KidsRulesTest extends ServerTestBase {
         waitFor(a::isFinishing);
         assertEquals("2", GuideHelpTest.history(1).get("scoreStatus").getAsString());
         assertTrue(GuideHelpTest.history(1).get("answerStatus").getAsString().contains("B. 一直纠错"));
+    }
+
+    @Test
+    public void familyTabShowsTheAnswerResultOnItsRow() {
+        server.db.getAsJsonArray("parentClasses").get(0).getAsJsonObject().addProperty("watchPercent", 100);
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.findViewById(R.id.llFamily).performClick();
+        FamilyFragment f = main.familyFragment;
+        RecyclerView classes = f.requireView().findViewById(R.id.rvList);
+        waitFor(() -> classes.getChildCount() == 3 && f.getClassList().get(0).getAnswerStatus() != null);
+        classes.getChildAt(0).findViewById(R.id.tvQuestion).performClick();
+        Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
+        AnswerQuestionActivity a = Screens.open(AnswerQuestionActivity.class, ask);
+        waitFor(() -> Screens.count(a, R.id.rv_answer) == 2);
+        RecyclerView rv = a.findViewById(R.id.rv_answer);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 3000);
+        GuideHelpTest.option(rv, 0, 0);
+        GuideHelpTest.option(rv, 1, 0);
+        GuideHelpTest.option(rv, 1, 2);
+        a.findViewById(R.id.tv_answering_sub).performClick();
+        a.findViewById(R.id.tv_answer_all_right_done).performClick();
+        waitFor(a::isFinishing);
+        shadowOf(main).receiveResult(ask, Activity.RESULT_OK, shadowOf(a).getResultIntent());
+        assertEquals(Integer.valueOf(1), f.getClassList().get(0).getAnswerStatus());
+    }
+
+    @Test
+    public void childListTakesAFifthBinding() {
+        for (int i = 2; i <= 4; i++) {
+            JsonObject b = server.db.getAsJsonArray("binds").get(0).getAsJsonObject().deepCopy();
+            b.addProperty("id", i);
+            b.addProperty("bindStatus", "1");
+            server.db.getAsJsonArray("binds").add(b);
+        }
+        ChildActivity a = Screens.open(ChildActivity.class, new Intent(app(), ChildActivity.class));
+        ListView list = a.findViewById(R.id.lv_account);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        a.findViewById(R.id.tv_add).performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
     }
 }
