@@ -3,6 +3,7 @@ package com.pelralia.sqjiazhangduan.kids;
 import static com.pelralia.sqjiazhangduan.kids.Screens.open;
 import static com.pelralia.sqjiazhangduan.kids.Screens.click;
 import static com.pelralia.sqjiazhangduan.kids.Screens.clickDialog;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.widget.EditText;
@@ -19,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18: the old child list binds a child by code and makes it current. */
+/** J18: the old child list binds a child by code, makes it current and deletes it. */
 public class ChildListTest extends ServerTestBase {
 
     @Before
@@ -28,7 +29,7 @@ public class ChildListTest extends ServerTestBase {
     }
 
     @Test
-    public void j18_childListBindsByCodeAndSetsItCurrent() {
+    public void j18_childListBindsByCodeSetsItCurrentAndDeletesIt() {
         synchronized (server) {
             JsonObject acc = new JsonObject();
             acc.addProperty("appType", 0);
@@ -50,5 +51,8 @@ public class ChildListTest extends ServerTestBase {
         ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_role)).setText("爸爸");
         clickDialog(R.id.bind_image);
         waitFor(() -> "590001".equals(SPManager.getChildUserId(app())) && list.getAdapter().getCount() == before + 1);
+        list.getAdapter().getView(before, null, list).findViewById(R.id.cancel_text).performClick();
+        shadowOf(a.getApplication()).getLatestPopupWindow().getContentView().findViewById(R.id.que_image).performClick();
+        waitFor(() -> "500001".equals(SPManager.getChildUserId(app())) && list.getAdapter().getCount() == before);
     }
 }
