@@ -166,7 +166,7 @@ class KidsRoutes {
                 sum += w.get("watchTime").getAsInt();
                 JsonObject h = history(r, w.get("videoId").getAsString());
                 if (h != null) {
-                    status.addProperty(w.get("id").getAsString(), h.get("scoreStatus").getAsString());
+                    status.addProperty(w.get("videoId").getAsString(), h.get("scoreStatus").getAsString());
                 }
             }
         }

@@ -421,9 +421,8 @@ public class FamilyActivity extends SqBaseActivity {
                         classList.get(i).setWatchTime(bean.getWatchTime());  //观看时长
                         classList.get(i).setWatchPercent(bean.getWatchPercent());  //已观看进度
                         classList.get(i).setWatchNum(bean.getWatchNum());  //观看次数
-                        // The status map is keyed by the server row's own id, not its videoId. A
-                        // missing or empty status leaves the class's answerStatus unchanged.
-                        String answerStatus = map.get(String.valueOf(bean.getId()));
+                        // A missing or empty status leaves the class's answerStatus unchanged.
+                        String answerStatus = map.get(String.valueOf(bean.getVideoId()));
                         if (!TextUtils.isEmpty(answerStatus))
                             classList.get(i).setAnswerStatus(Integer.parseInt(answerStatus));
                         break;

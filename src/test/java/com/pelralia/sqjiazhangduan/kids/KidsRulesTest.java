@@ -2,17 +2,19 @@ package com.pelralia.sqjiazhangduan.kids;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.ListView;
+import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import com.pelralia.sqjiazhangduan.MainActivity;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
@@ -45,6 +47,22 @@ public class KidsRulesTest extends ServerTestBase {
         rv.layout(0, 0, 1000, 2000);
         rv.getChildAt(1).findViewById(R.id.tvQuestion).performClick();
         assertEquals("你还未观看完本课程，无法进行答题，可倍数观看。", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void oldClassListShowsEachClasssStoredAnswer() {
+        server.db.getAsJsonArray("watchRecords").add(JsonParser.parseString(
+                "{id:7,videoId:2,parentUserId:'100001',watchTime:100,watchPercent:100,watchNum:'1'}"));
+        server.db.getAsJsonArray("answerHistory").add(JsonParser.parseString(
+                "{id:1,classId:2,parentUserId:'100001',answerStatus:'[]',scoreStatus:'2'}"));
+        FamilyActivity a = Screens.open(FamilyActivity.class, new Intent(app(), FamilyActivity.class)
+                .putExtra("class", GuideHelpTest.classes()).putExtra("type", "1"));
+        waitFor(() -> Screens.count(a, R.id.lv_class) == 3);
+        RecyclerView rv = a.findViewById(R.id.lv_class);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        assertEquals(ContextCompat.getColor(a, R.color.color_e02020),
+                ((TextView) rv.getChildAt(2).findViewById(R.id.tvQuestion)).getCurrentTextColor());
     }
 
     @Test
