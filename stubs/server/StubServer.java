@@ -124,6 +124,7 @@ public class StubServer {
         for (String k : seed.keySet()) {
             db.add(k, seed.get(k));
         }
+        AppsRoutes.data = AppsRoutes.load();
         codes.clear();
         sendCounts.clear();
         uploads.clear();

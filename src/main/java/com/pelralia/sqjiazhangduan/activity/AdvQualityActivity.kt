@@ -88,7 +88,7 @@ class AdvQualityActivity :
                 }
             )
             binding.ivReadAccuracy.setImageResource(
-                if (it.accuracy > (condition?.accuracyMin ?: 0.75f)) {
+                if (it.accuracy >= (condition?.accuracyMin ?: 0.75f)) {
                     R.drawable.bg_advenglish_right
                 } else {
                     R.drawable.bg_advenglish_correct

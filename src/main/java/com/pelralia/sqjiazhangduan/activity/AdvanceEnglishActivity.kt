@@ -81,9 +81,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
 
         observeState(viewModel.appDetailsPageData) {
             // The stats and criteria change only when growRecord and readingQualityCriteria are
-            // both non-null. Otherwise the previous values (initially 0 and null) remain. The
-            // header shows them the next time it is bound, for example after the list observer
-            // calls notifyDataSetChanged.
+            // both non-null. Otherwise the previous values (initially 0 and null) remain.
             onSuccess { it ->
                 if (it.growRecord != null && it.readingQualityCriteria != null) {
                     readTime = it.growRecord.readTime
@@ -91,6 +89,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
                     highConditions = it.readingQualityCriteria
 
                 }
+                englishAdapter?.notifyDataSetChanged()
             }
         }
 

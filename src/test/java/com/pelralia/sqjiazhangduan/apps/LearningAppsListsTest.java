@@ -2,11 +2,11 @@ package com.pelralia.sqjiazhangduan.apps;
 
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.await;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.awaitText;
-import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.child;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.click;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.item;
-import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.nextStarted;
+import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.opened;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.start;
+import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.startChild;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -35,7 +35,7 @@ public class LearningAppsListsTest extends ServerTestBase {
 
     @Test
     public void childEnglishShowsReadingAndReadAloudHistory() {
-        ChildEnglishActivity a = start(ChildEnglishActivity.class, child(ChildEnglishActivity.class));
+        ChildEnglishActivity a = startChild(ChildEnglishActivity.class);
         RecyclerView rv = a.binding.rvHome;
         awaitText(rv, 0, R.id.h1_tv, "The Little Fox");
         awaitText(rv, 0, R.id.read_time_tv, "20");
@@ -44,14 +44,13 @@ public class LearningAppsListsTest extends ServerTestBase {
         awaitText(rv, 1, R.id.tvTitle, "Aloud 1");
         assertEquals("51个单词 1个生词", text(item(rv, 1), R.id.tvTime));
         click(item(rv, 0).findViewById(R.id.history_more));
-        Intent next = nextStarted(a);
-        assertEquals(ChildEnglishHistoryActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = opened(a, ChildEnglishHistoryActivity.class);
         assertEquals("510001", next.getStringExtra("appUserId"));
     }
 
     @Test
     public void advanceEnglishListsReadArticlesAndOpensQuality() {
-        AdvanceEnglishActivity a = start(AdvanceEnglishActivity.class, child(AdvanceEnglishActivity.class));
+        AdvanceEnglishActivity a = startChild(AdvanceEnglishActivity.class);
         RecyclerView rv = a.binding.rvHome;
         awaitText(rv, 1, R.id.tvArticleName, "Volcanoes");
         assertEquals("350词", text(item(rv, 1), R.id.tvWords));
@@ -59,12 +58,12 @@ public class LearningAppsListsTest extends ServerTestBase {
         assertEquals("难度:520", text(item(rv, 1), R.id.tvRecentlyLevel));
         assertEquals("2026-12-01", text(item(rv, 1), R.id.tvTime));
         click(item(rv, 1).findViewById(R.id.cl));
-        assertEquals(AdvQualityActivity.class.getName(), nextStarted(a).getComponent().getClassName());
+        opened(a, AdvQualityActivity.class);
     }
 
     @Test
     public void advChineseListsReadArticles() {
-        AdvChineseActivity a = start(AdvChineseActivity.class, child(AdvChineseActivity.class));
+        AdvChineseActivity a = startChild(AdvChineseActivity.class);
         RecyclerView rv = a.binding.rvRead;
         awaitText(rv, 1, R.id.tvArticleName, "小蝌蚪找妈妈");
         assertEquals("200字/分", text(item(rv, 1), R.id.tvSpeedLabel));
@@ -73,14 +72,13 @@ public class LearningAppsListsTest extends ServerTestBase {
         assertEquals("ID：510001", text(item(rv, 0), R.id.tvUserId));
         await(() -> a.getHighConditions() != null);
         click(item(rv, 2));
-        Intent next = nextStarted(a);
-        assertEquals(AdvChineseQualityActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = opened(a, AdvChineseQualityActivity.class);
         assertEquals("乌鸦喝水", start(AdvChineseQualityActivity.class, next).binding.tvArticleName.getText().toString());
     }
 
     @Test
     public void audioRecordShowsGrowthAndRecordings() {
-        AudioRecordActivity a = start(AudioRecordActivity.class, child(AudioRecordActivity.class));
+        AudioRecordActivity a = startChild(AudioRecordActivity.class);
         RecyclerView rv = a.binding.rvHome;
         awaitText(rv, 1, R.id.tvContent, "我的妈妈");
         assertEquals("1.2万", text(item(rv, 1), R.id.tvBrowse));
@@ -91,7 +89,7 @@ public class LearningAppsListsTest extends ServerTestBase {
 
     @Test
     public void knowledgeShowsUsageAndReadReports() {
-        KnowledgeActivity a = start(KnowledgeActivity.class, child(KnowledgeActivity.class));
+        KnowledgeActivity a = startChild(KnowledgeActivity.class);
         await(() -> "5200".equals(a.binding.tvWordNumber.getText().toString()));
         assertEquals("3", a.binding.tvMinuteNumber.getText().toString());
         assertEquals("12", a.binding.tvStudyNumber.getText().toString());
@@ -105,7 +103,7 @@ public class LearningAppsListsTest extends ServerTestBase {
 
     @Test
     public void readAloudHistoryPagesUntilTheServerHasNoMoreAndRefreshStartsOver() {
-        ChildEnglishActivity a = start(ChildEnglishActivity.class, child(ChildEnglishActivity.class));
+        ChildEnglishActivity a = startChild(ChildEnglishActivity.class);
         RecyclerView rv = a.binding.rvHome;
         SmartRefreshLayout srl = a.binding.smartRefreshLayout;
         await(() -> rv.getAdapter().getItemCount() == 11);

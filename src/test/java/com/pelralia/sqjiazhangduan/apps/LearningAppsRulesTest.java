@@ -4,11 +4,17 @@ import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.awaitText;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.child;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.click;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.item;
+import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.CONDITION;
+import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.GSON;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.start;
+import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.startChild;
+import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -16,9 +22,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
 import com.pelralia.sqjiazhangduan.activity.AdvChineseQualityActivity;
+import com.pelralia.sqjiazhangduan.activity.AdvQualityActivity;
+import com.pelralia.sqjiazhangduan.activity.AdvanceEnglishActivity;
 import com.pelralia.sqjiazhangduan.activity.LearningPackageActivity;
+import com.pelralia.sqjiazhangduan.bean.AdvanceEnglishReadBean;
+import com.pelralia.sqjiazhangduan.bean.HighLevelConditions;
 
 import org.junit.Test;
+
+import server.StubServer;
 
 /** Paging, refreshing and the screens' own rules. */
 public class LearningAppsRulesTest extends ServerTestBase {
@@ -42,5 +54,35 @@ public class LearningAppsRulesTest extends ServerTestBase {
         assertEquals(View.GONE, a.binding.tipAdv.lyReadSpeed.getVisibility());
         assertEquals(View.GONE, a.binding.tipAdv.lyClick.getVisibility());
         assertEquals("正确率=75.0%", a.binding.tipAdv.tvAccuracy.getText().toString());
+    }
+
+    @Test
+    public void advanceEnglishUsageShowsWhenItArrivesAfterTheList() {
+        String path = "appUsageDetails/appDetailsPage";
+        StubServer.Route real = StubServer.ROUTES.get(path);
+        StubServer.ROUTES.put(path, r -> {
+            try {
+                Thread.sleep(500);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return real.handle(r);
+        });
+        try {
+            RecyclerView rv = startChild(AdvanceEnglishActivity.class).binding.rvHome;
+            awaitText(rv, 1, R.id.tvArticleName, "Volcanoes");
+            awaitText(rv, 0, R.id.read_time_tv, "10");
+            assertEquals("2000", text(item(rv, 0), R.id.read_word_tv));
+        } finally {
+            StubServer.ROUTES.put(path, real);
+        }
+    }
+
+    @Test
+    public void advQualityCountsAccuracyAtTheMinimumAsMet() {
+        AdvQualityActivity a = start(AdvQualityActivity.class, new Intent()
+                .putExtra("condition", GSON.fromJson(CONDITION, HighLevelConditions.class))
+                .putExtra("articleBean", GSON.fromJson("{title:'The Moon',cover:'',accuracy:0.75}", AdvanceEnglishReadBean.ArticleReadBean.class)));
+        assertEquals(R.drawable.bg_advenglish_right, shadowOf(a.binding.ivReadAccuracy.getDrawable()).getCreatedFromResId());
     }
 }

@@ -49,6 +49,11 @@ public class LearningAppsTest extends ServerTestBase {
         return Robolectric.buildActivity(c, i).setup().get();
     }
 
+    /** Starts the screen as the home page's app tile does, for the seeded child. */
+    static <T extends Activity> T startChild(Class<T> c) {
+        return start(c, child(c));
+    }
+
     static void await(BooleanSupplier cond) {
         for (int i = 0; i < 300; i++) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -87,8 +92,11 @@ public class LearningAppsTest extends ServerTestBase {
         v.performClick();
     }
 
-    static Intent nextStarted(Activity a) {
-        return shadowOf(a).getNextStartedActivity();
+    /** The intent a started next, checked to open screen c. */
+    static Intent opened(Activity a, Class<?> c) {
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(c.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
@@ -135,7 +143,7 @@ public class LearningAppsTest extends ServerTestBase {
 
     @Test
     public void mathShowsAnswerUnits() {
-        MathActivity a = start(MathActivity.class, child(MathActivity.class));
+        MathActivity a = startChild(MathActivity.class);
         RecyclerView rv = a.binding.rvHome;
         awaitText(rv, 1, R.id.tvArticleName, "数的认识");
         assertEquals("题目数量：10道", text(item(rv, 1), R.id.tvTotalNum));
@@ -146,7 +154,7 @@ public class LearningAppsTest extends ServerTestBase {
 
     @Test
     public void pinyinShowsRecentReadingAndCognition() {
-        PinyinActivity a = start(PinyinActivity.class, child(PinyinActivity.class));
+        PinyinActivity a = startChild(PinyinActivity.class);
         RecyclerView rv = a.binding.rvHome;
         awaitText(rv, 1, R.id.tvTitle, "小白兔");
         assertEquals("36个音节", text(item(rv, 1), R.id.tvYinJie));
@@ -154,14 +162,13 @@ public class LearningAppsTest extends ServerTestBase {
         awaitText(rv, 0, R.id.read_left_tv, "3");
         assertEquals("4", text(item(rv, 0), R.id.read_right_tv));
         click(item(rv, 0).findViewById(R.id.report_tv));
-        Intent next = nextStarted(a);
-        assertEquals(PinyinStarDataActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = opened(a, PinyinStarDataActivity.class);
         assertEquals("510001", next.getStringExtra("appUserId"));
     }
 
     @Test
     public void pinyinStarDataShowsKnownSyllablesAndSounds() {
-        PinyinStarDataActivity a = start(PinyinStarDataActivity.class, child(PinyinStarDataActivity.class));
+        PinyinStarDataActivity a = startChild(PinyinStarDataActivity.class);
         await(() -> "3".equals(a.binding.tvSyllable.getText().toString()));
         assertEquals("4", a.binding.tvVowelSound.getText().toString());
         assertEquals("/402", a.binding.tvSyllableSum.getText().toString());
