@@ -1,6 +1,5 @@
 package com.pelralia.sqjiazhangduan.apps;
 
-import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.await;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.awaitText;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.click;
 import static com.pelralia.sqjiazhangduan.apps.LearningAppsTest.item;
@@ -70,7 +69,7 @@ public class LearningAppsListsTest extends ServerTestBase {
         assertEquals("题：90%", text(item(rv, 1), R.id.tvAccuracy));
         awaitText(rv, 0, R.id.read_word_tv, "9900");
         assertEquals("ID：510001", text(item(rv, 0), R.id.tvUserId));
-        await(() -> a.getHighConditions() != null);
+        waitFor(() -> a.getHighConditions() != null);
         click(item(rv, 2));
         Intent next = opened(a, AdvChineseQualityActivity.class);
         assertEquals("乌鸦喝水", start(AdvChineseQualityActivity.class, next).binding.tvArticleName.getText().toString());
@@ -90,7 +89,7 @@ public class LearningAppsListsTest extends ServerTestBase {
     @Test
     public void knowledgeShowsUsageAndReadReports() {
         KnowledgeActivity a = startChild(KnowledgeActivity.class);
-        await(() -> "5200".equals(a.binding.tvWordNumber.getText().toString()));
+        waitFor(() -> "5200".equals(a.binding.tvWordNumber.getText().toString()));
         assertEquals("3", a.binding.tvMinuteNumber.getText().toString());
         assertEquals("12", a.binding.tvStudyNumber.getText().toString());
         assertEquals("8岁", a.binding.tvAge.getText().toString());
@@ -106,13 +105,13 @@ public class LearningAppsListsTest extends ServerTestBase {
         ChildEnglishActivity a = startChild(ChildEnglishActivity.class);
         RecyclerView rv = a.binding.rvHome;
         SmartRefreshLayout srl = a.binding.smartRefreshLayout;
-        await(() -> rv.getAdapter().getItemCount() == 11);
+        waitFor(() -> rv.getAdapter().getItemCount() == 11);
         assertTrue(srl.autoLoadMore());
-        await(() -> rv.getAdapter().getItemCount() == 13);
+        waitFor(() -> rv.getAdapter().getItemCount() == 13);
         awaitText(rv, 12, R.id.tvTitle, "Aloud 12");
         assertTrue(srl.autoLoadMore());
         assertFalse(srl.autoLoadMore());
         assertTrue(srl.autoRefresh());
-        await(() -> rv.getAdapter().getItemCount() == 11);
+        waitFor(() -> rv.getAdapter().getItemCount() == 11);
     }
 }

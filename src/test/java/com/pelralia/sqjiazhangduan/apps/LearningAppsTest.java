@@ -2,7 +2,6 @@ package com.pelralia.sqjiazhangduan.apps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,8 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import java.util.function.BooleanSupplier;
-
 /** One test per learning-app job: each screen started as its caller starts it, against the stand-in server. */
 public class LearningAppsTest extends ServerTestBase {
 
@@ -54,21 +51,6 @@ public class LearningAppsTest extends ServerTestBase {
         return start(c, child(c));
     }
 
-    static void await(BooleanSupplier cond) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        fail("screen never showed the expected data");
-    }
-
     /** The item view at pos after a layout pass, or null. */
     static View item(RecyclerView rv, int pos) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(6000, View.MeasureSpec.EXACTLY));
@@ -83,7 +65,7 @@ public class LearningAppsTest extends ServerTestBase {
     }
 
     static void awaitText(RecyclerView rv, int pos, int id, String expected) {
-        await(() -> expected.equals(text(item(rv, pos), id)));
+        waitFor(() -> expected.equals(text(item(rv, pos), id)));
     }
 
     /** Clicks after a pause, as a person would (the app ignores repeated taps). */
@@ -169,7 +151,7 @@ public class LearningAppsTest extends ServerTestBase {
     @Test
     public void pinyinStarDataShowsKnownSyllablesAndSounds() {
         PinyinStarDataActivity a = startChild(PinyinStarDataActivity.class);
-        await(() -> "3".equals(a.binding.tvSyllable.getText().toString()));
+        waitFor(() -> "3".equals(a.binding.tvSyllable.getText().toString()));
         assertEquals("4", a.binding.tvVowelSound.getText().toString());
         assertEquals("/402", a.binding.tvSyllableSum.getText().toString());
         assertEquals("小明·8岁", a.binding.tvAge.getText().toString());
@@ -208,12 +190,12 @@ public class LearningAppsTest extends ServerTestBase {
     @Test
     public void parentalControlSavesTheChosenOption() {
         ChineseParentalControlActivity a = start(ChineseParentalControlActivity.class, new Intent());
-        await(() -> a.binding.radioNoRestrictionsWc.isChecked());
+        waitFor(() -> a.binding.radioNoRestrictionsWc.isChecked());
         click(a.binding.radio15minUnlockWc);
         click(a.binding.tvSaveBtn);
-        await(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         ChineseParentalControlActivity again = start(ChineseParentalControlActivity.class, new Intent());
-        await(() -> again.binding.radio15minUnlockWc.isChecked());
+        waitFor(() -> again.binding.radio15minUnlockWc.isChecked());
         assertTrue(!again.binding.radioNoRestrictionsWc.isChecked());
     }
 }
