@@ -35,7 +35,8 @@ class ChineseRoutes {
             r.need("userId");
             JsonObject o = new JsonObject();
             o.addProperty("sumAdvice", data().getAsJsonArray("advice").size());
-            o.add("userGetAdvice", data().getAsJsonArray("advice").get(0));
+            JsonArray advice = data().getAsJsonArray("advice");
+            o.add("userGetAdvice", advice.size() == 0 ? null : advice.get(0));
             o.add("teacher", data().get("teacher"));
             return o;
         });

@@ -279,6 +279,7 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
             hideActLayout()
             hideActNoLayout()
             setReviewBanner()
+            showVipBanner()
             showHistory()
         } else {
             // hideVipBanner also hides historyImage, so it must run before the remark check below.
@@ -385,6 +386,13 @@ class ChineseActivity : ZKBaseActivity<ActivityChineseBinding, ChineseViewModel>
         vipLayout.height = 0
         binding.vipBannerLayout.layoutParams = vipLayout
         binding.historyImage.visibility = View.INVISIBLE
+    }
+
+    private fun showVipBanner() {
+        binding.vipBannerLayout.visibility = View.VISIBLE
+        val vipLayout = binding.vipBannerLayout.layoutParams as RelativeLayout.LayoutParams
+        vipLayout.height = RelativeLayout.LayoutParams.WRAP_CONTENT
+        binding.vipBannerLayout.layoutParams = vipLayout
     }
 
     private fun hideHistory() {

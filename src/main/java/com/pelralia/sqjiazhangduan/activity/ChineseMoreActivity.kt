@@ -41,7 +41,7 @@ class ChineseMoreActivity :
         // clicked, so assigning it here still reaches every screen they open.
         appUserId = intent.getStringExtra("appUserId") ?: ""
         childNickName = intent.getStringExtra("childNickName") ?: ""
-        childHeadImgUrl = intent.getStringExtra("childHeadImgUrl") ?: ""
+        childHeadImgUrl = intent.getStringExtra("childHeadImg") ?: ""
 
         val headImage = findViewById<CircleImageView>(R.id.headImage)
         // The head image and name come from the intent extras right away. setChineseMoreContent

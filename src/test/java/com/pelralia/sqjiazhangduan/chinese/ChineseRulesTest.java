@@ -2,11 +2,19 @@ package com.pelralia.sqjiazhangduan.chinese;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.google.gson.JsonArray;
+
 import com.pelralia.sqjiazhangduan.R;
+import com.pelralia.sqjiazhangduan.activity.ChineseActivity;
+import com.pelralia.sqjiazhangduan.activity.ChineseMoreActivity;
+import com.pelralia.sqjiazhangduan.activity.ContactActivity;
 import com.pelralia.sqjiazhangduan.activity.DecoratesActivity;
 import com.pelralia.sqjiazhangduan.activity.RecordActivity;
 import com.pelralia.sqjiazhangduan.dialog.MyLockAlertDialog;
@@ -16,6 +24,10 @@ import com.pelralia.sqjiazhangduan.ServerTestBase;
 
 import org.junit.Before;
 import org.junit.Test;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
+import javax.imageio.ImageIO;
+import server.StubServer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -71,5 +83,44 @@ public class ChineseRulesTest extends ServerTestBase {
         }
         assertTrue(ShadowDialog.getLatestDialog() instanceof MyLockAlertDialog);
         assertEquals("只有集齐最后一个礼物才可以点击哟～", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lock_message)).getText().toString());
+    }
+
+    @Test
+    public void aTeacherWithoutAdviceShowsTheVipBannerEvenWhenTheAdviceAnswersLast() {
+        ChineseMoreTest.chinese().add("advice", new JsonArray());
+        String path = "chineseAppParentsMore/userGetAdvice";
+        StubServer.Route advice = StubServer.ROUTES.get(path);
+        StubServer.ROUTES.put(path, r -> {
+            try {
+                Thread.sleep(600);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return advice.handle(r);
+        });
+        try {
+            ChineseActivity a = ChineseTest.start(ChineseActivity.class, new Intent(app(), ChineseActivity.class)
+                    .putExtra("appUserId", ChineseTest.CHILD).putExtra("childName", "小明").putExtra("childHeadImg", ""));
+            waitFor(() -> a.getHomeAdviceBean() != null && a.findViewById(R.id.history_image).getVisibility() == View.VISIBLE);
+            assertEquals(View.VISIBLE, a.findViewById(R.id.vip_banner_layout).getVisibility());
+            a.findViewById(R.id.vip_banner_layout).performClick();
+            Intent i = shadowOf(a).getNextStartedActivity();
+            assertEquals(ContactActivity.class.getName(), i.getComponent().getClassName());
+            assertEquals("https://teacher.example/qr.png", i.getStringExtra("teacherUrl"));
+        } finally {
+            StubServer.ROUTES.put(path, advice);
+        }
+    }
+
+    @Test
+    public void theMoreHubShowsTheHeadImageItsCallerSends() throws Exception {
+        BufferedImage img = new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB);
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(img, "png", png);
+        server.uploads.put("head.png", png.toByteArray());
+        ChineseMoreActivity a = ChineseTest.start(ChineseMoreActivity.class, new Intent(app(), ChineseMoreActivity.class)
+                .putExtra("appUserId", ChineseTest.CHILD).putExtra("childNickName", "小明").putExtra("childHeadImg", server.baseUrl + "files/head.png"));
+        ImageView head = a.findViewById(R.id.headImage);
+        waitFor(() -> head.getDrawable() != null);
     }
 }
