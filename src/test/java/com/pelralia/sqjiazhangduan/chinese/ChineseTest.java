@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,8 +29,6 @@ import com.pelralia.sqjiazhangduan.activity.MyReviewActivity;
 import com.pelralia.sqjiazhangduan.activity.ReadReportIndexActivity;
 import com.pelralia.sqjiazhangduan.activity.RecordsActivity;
 import com.pelralia.sqjiazhangduan.activity.WordsReportIndexActivity;
-import com.pelralia.sqjiazhangduan.adapter.TodayReadAdapter;
-import com.pelralia.sqjiazhangduan.bean.DailyReportArticleBean;
 import com.pelralia.sqjiazhangduan.activity.HonoraryTitleActivity;
 import com.pelralia.sqjiazhangduan.activity.MyAwardActivity;
 import com.pelralia.sqjiazhangduan.activity.RecordActivity;
@@ -46,7 +43,6 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import org.junit.Before;
 import org.junit.Test;
 
-import java.util.ArrayList;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
@@ -154,8 +150,11 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j22_articleWordPages() {
-        StudyWordActivity a = start(StudyWordActivity.class, new Intent(app(), StudyWordActivity.class)
-                .putExtra("id", 11).putExtra("title", "小兔子乖乖").putExtra("appUserId", CHILD));
+        ChineseActivity c = chinese();
+        AdapterView<?> lv = c.findViewById(R.id.read_lv);
+        lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+        StudyWordActivity a = next(c, StudyWordActivity.class);
+        assertEquals("小兔子乖乖", text(a, R.id.tv_title));
         waitText(a, R.id.right_num_tv, "/2");
         assertEquals("1", text(a, R.id.left_num_tv));
         assertEquals("小", ((TextView) ((AdapterView<?>) a.findViewById(R.id.gv)).getAdapter().getView(0, null, a.findViewById(R.id.gv)).findViewById(R.id.tv)).getText().toString());
@@ -165,23 +164,18 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j23_bookReadReportPage() {
-        DailyReportArticleBean read = new DailyReportArticleBean();
-        read.setReportId(7);
-        read.setTitle("小兔子乖乖");
-        read.setReadDateTime("2026-12-16 19:00:00");
-        ArrayList<DailyReportArticleBean> list = new ArrayList<>();
-        list.add(read);
-        View row = new TodayReadAdapter(list, app(), "").getView(0, null, new FrameLayout(app()));
-        row.findViewById(R.id.read_report_layout).performClick();
+        AdapterView<?> lv = chinese().findViewById(R.id.read_lv);
+        lv.getAdapter().getView(1, null, lv).findViewById(R.id.read_report_layout).performClick();
         BookReadReportActivity a = next(null, BookReadReportActivity.class);
         WebView web = a.findViewById(R.id.wb_app);
-        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("report.html?reportId=7"));
+        assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("report.html?reportId=1"));
     }
 
     @Test
     public void j24_growthChart() {
-        BabyGrowActivity a = start(BabyGrowActivity.class, new Intent(app(), BabyGrowActivity.class)
-                .putExtra("appUserId", CHILD).putExtra("name", "小明"));
+        ChineseActivity c = chinese();
+        c.findViewById(R.id.new_grow_layout).performClick();
+        BabyGrowActivity a = next(c, BabyGrowActivity.class);
         assertEquals("小明", text(a, R.id.nick_tv));
         waitText(a, R.id.type_tv, "新认识了1260个字");
     }
@@ -222,8 +216,8 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j26_recordings() {
-        RecordsActivity a = start(RecordsActivity.class, new Intent(app(), RecordsActivity.class)
-                .putExtra("type", "我的作品").putExtra("appUserId", CHILD));
+        RecordsActivity a = start(RecordsActivity.class, ChineseMoreTest.fromMore(R.id.mineWorkImage));
+        assertEquals("我的作品", text(a, R.id.tv_title));
         RecyclerView rv = a.findViewById(R.id.lv_records);
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
     }
@@ -244,7 +238,7 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j28_literacyReport() {
-        WordsReportIndexActivity a = start(WordsReportIndexActivity.class, new Intent(app(), WordsReportIndexActivity.class).putExtra("appUserId", CHILD));
+        WordsReportIndexActivity a = start(WordsReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineLiteracyImage));
         waitText(a, R.id.nickname_tv, "TO：小明");
         assertTrue(text(a, R.id.rank_tv).contains("已经认识了3个"));
         assertEquals(3, count(a, R.id.gv));
@@ -252,7 +246,7 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j29_readingReport() {
-        ReadReportIndexActivity a = start(ReadReportIndexActivity.class, new Intent(app(), ReadReportIndexActivity.class).putExtra("appUserId", CHILD));
+        ReadReportIndexActivity a = start(ReadReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineReadImage));
         waitText(a, R.id.nickname_tv, "TO：小明");
         assertTrue(text(a, R.id.rank_tv).contains("已阅读了42篇·次文章"));
         assertEquals(3, count(a, R.id.lv)); // the header row and the two days read
@@ -260,7 +254,7 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j45_myReview() {
-        MyReviewActivity a = start(MyReviewActivity.class, new Intent(app(), MyReviewActivity.class).putExtra("appUserId", CHILD));
+        MyReviewActivity a = start(MyReviewActivity.class, ChineseMoreTest.fromMore(R.id.mineMyReview));
         waitText(a, R.id.tv_un_review_num, "2");
         assertEquals(View.GONE, a.findViewById(R.id.iv_empty).getVisibility());
     }
@@ -272,7 +266,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     static HonoraryTitleActivity honorary() {
-        HonoraryTitleActivity a = start(HonoraryTitleActivity.class, new Intent(app(), HonoraryTitleActivity.class).putExtra("appUserId", CHILD));
+        HonoraryTitleActivity a = start(HonoraryTitleActivity.class, ChineseMoreTest.fromMore(R.id.citationLayout));
         waitText(a, R.id.level_text, "LV2阅读新星");
         return a;
     }
