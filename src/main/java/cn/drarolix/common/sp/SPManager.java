@@ -157,10 +157,7 @@ public class SPManager {
     }
     public static String getChildUserId(Context context) {
         String devChildId = SPUtil.getStringValue(context, SPManager.DEV_CHILD_USER_ID);
-        if (!TextUtils.isEmpty(devChildId)) {
-            return devChildId;
-        }
-        return SPAccessor.getStringData(context, CHILD_USER_ID);
+        return TextUtils.isEmpty(devChildId) ? SPAccessor.getStringData(context, CHILD_USER_ID) : devChildId;
     }
 
     public static void setChildUserId(Context context, String personId) {

@@ -2,7 +2,6 @@ package com.pelralia.sqjiazhangduan.apps;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -35,8 +34,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
-import java.util.function.BooleanSupplier;
-
 /** One test per learning-app job: each screen started as its caller starts it, against the stand-in server. */
 public class LearningAppsTest extends ServerTestBase {
 
@@ -49,19 +46,9 @@ public class LearningAppsTest extends ServerTestBase {
         return Robolectric.buildActivity(c, i).setup().get();
     }
 
-    static void await(BooleanSupplier cond) {
-        for (int i = 0; i < 300; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (cond.getAsBoolean()) {
-                return;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        fail("screen never showed the expected data");
+    /** Starts the screen as the home page's app tile does, for the seeded child. */
+    static <T extends Activity> T startChild(Class<T> c) {
+        return start(c, child(c));
     }
 
     /** The item view at pos after a layout pass, or null. */
@@ -78,7 +65,7 @@ public class LearningAppsTest extends ServerTestBase {
     }
 
     static void awaitText(RecyclerView rv, int pos, int id, String expected) {
-        await(() -> expected.equals(text(item(rv, pos), id)));
+        waitFor(() -> expected.equals(text(item(rv, pos), id)));
     }
 
     /** Clicks after a pause, as a person would (the app ignores repeated taps). */
@@ -87,8 +74,11 @@ public class LearningAppsTest extends ServerTestBase {
         v.performClick();
     }
 
-    static Intent nextStarted(Activity a) {
-        return shadowOf(a).getNextStartedActivity();
+    /** The intent a started next, checked to open screen c. */
+    static Intent opened(Activity a, Class<?> c) {
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(c.getName(), next.getComponent().getClassName());
+        return next;
     }
 
     @Test
@@ -135,7 +125,7 @@ public class LearningAppsTest extends ServerTestBase {
 
     @Test
     public void mathShowsAnswerUnits() {
-        MathActivity a = start(MathActivity.class, child(MathActivity.class));
+        MathActivity a = startChild(MathActivity.class);
         RecyclerView rv = a.binding.rvHome;
         awaitText(rv, 1, R.id.tvArticleName, "数的认识");
         assertEquals("题目数量：10道", text(item(rv, 1), R.id.tvTotalNum));
@@ -146,7 +136,7 @@ public class LearningAppsTest extends ServerTestBase {
 
     @Test
     public void pinyinShowsRecentReadingAndCognition() {
-        PinyinActivity a = start(PinyinActivity.class, child(PinyinActivity.class));
+        PinyinActivity a = startChild(PinyinActivity.class);
         RecyclerView rv = a.binding.rvHome;
         awaitText(rv, 1, R.id.tvTitle, "小白兔");
         assertEquals("36个音节", text(item(rv, 1), R.id.tvYinJie));
@@ -154,15 +144,14 @@ public class LearningAppsTest extends ServerTestBase {
         awaitText(rv, 0, R.id.read_left_tv, "3");
         assertEquals("4", text(item(rv, 0), R.id.read_right_tv));
         click(item(rv, 0).findViewById(R.id.report_tv));
-        Intent next = nextStarted(a);
-        assertEquals(PinyinStarDataActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = opened(a, PinyinStarDataActivity.class);
         assertEquals("510001", next.getStringExtra("appUserId"));
     }
 
     @Test
     public void pinyinStarDataShowsKnownSyllablesAndSounds() {
-        PinyinStarDataActivity a = start(PinyinStarDataActivity.class, child(PinyinStarDataActivity.class));
-        await(() -> "3".equals(a.binding.tvSyllable.getText().toString()));
+        PinyinStarDataActivity a = startChild(PinyinStarDataActivity.class);
+        waitFor(() -> "3".equals(a.binding.tvSyllable.getText().toString()));
         assertEquals("4", a.binding.tvVowelSound.getText().toString());
         assertEquals("/402", a.binding.tvSyllableSum.getText().toString());
         assertEquals("小明·8岁", a.binding.tvAge.getText().toString());
@@ -201,12 +190,12 @@ public class LearningAppsTest extends ServerTestBase {
     @Test
     public void parentalControlSavesTheChosenOption() {
         ChineseParentalControlActivity a = start(ChineseParentalControlActivity.class, new Intent());
-        await(() -> a.binding.radioNoRestrictionsWc.isChecked());
+        waitFor(() -> a.binding.radioNoRestrictionsWc.isChecked());
         click(a.binding.radio15minUnlockWc);
         click(a.binding.tvSaveBtn);
-        await(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         ChineseParentalControlActivity again = start(ChineseParentalControlActivity.class, new Intent());
-        await(() -> again.binding.radio15minUnlockWc.isChecked());
+        waitFor(() -> again.binding.radio15minUnlockWc.isChecked());
         assertTrue(!again.binding.radioNoRestrictionsWc.isChecked());
     }
 }
