@@ -189,7 +189,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                 videoDeCodeBean?.id?.let { it1 ->
                     getCurrentIndex(it1) { _, info ->
                         videoPlayer?.seekToInAdvance =
-                            (info.watchPercent * 0.01f * info.duration).toLong()
+                            (info.watchPercent * 0.01f * info.duration * 1000).toLong()
                     }
                 }
             }

@@ -4,16 +4,17 @@ import android.view.View
 import android.widget.FrameLayout
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.pelralia.sqjiazhangduan.MainActivity
+import com.pelralia.sqjiazhangduan.R
+import com.pelralia.sqjiazhangduan.ServerTestBase
 import com.pelralia.sqjiazhangduan.base.BaseRecyclerAdapter
 import com.pelralia.sqjiazhangduan.base.RecyclerViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 
-@RunWith(RobolectricTestRunner::class)
-class SharedRulesTest {
+class SharedRulesTest : ServerTestBase() {
     private val context = RuntimeEnvironment.getApplication()
 
     @Test
@@ -56,5 +57,20 @@ class SharedRulesTest {
         rv.getChildAt(2).performClick()
         assertEquals(2, clicked)
         assertEquals(listOf("a", "b"), bound)
+    }
+
+    @Test
+    fun familyTabResumesAClassAtItsWatchedPartOfTheDurationInSeconds() {
+        signInSeededParent()
+        server.db.getAsJsonArray("parentClasses").get(1).asJsonObject.addProperty("watchPercent", 50)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.llFamily).performClick()
+        val f = main.familyFragment
+        val classes = f.requireView().findViewById<RecyclerView>(R.id.rvList)
+        waitFor { classes.childCount == 3 }
+        assertEquals("5分0秒", (classes.getChildAt(1).findViewById<android.widget.TextView>(R.id.time_text)).text.toString())
+        classes.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
+        waitFor { f.videoPlayer!!.seekToInAdvance != 0L }
+        assertEquals(150_000L, f.videoPlayer!!.seekToInAdvance)
     }
 }
