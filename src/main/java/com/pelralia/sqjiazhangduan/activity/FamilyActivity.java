@@ -491,8 +491,7 @@ public class FamilyActivity extends SqBaseActivity {
 
         int state = videoPlayer.state;
         Log.d(TAG, "暂停、退出_state=" + state);
-        // Only in these two player states is the elapsed time sent and the countdown stopped.
-        if (state == 4 || state == 0) {
+        if (state == Jzvd.STATE_PLAYING || state == 0) {
 
             doSendAction(true, false);
         }

@@ -325,9 +325,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
         appInnerJumpClassId = ""
         val state = videoPlayer?.state
         Log.d("===wpt===", "暂停、退出_state=$state")
-        // Only in player states 4 or 0 does leaving the page upload progress and start the
-        // 20-second timer.
-        if (state == 4 || state == 0) {
+        if (state == Jzvd.STATE_PLAYING || state == 0) {
             doSendAction(true, false)
         }
     }
@@ -508,8 +506,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
 
     override fun onPause() {
         super.onPause()
-        // In state 4 the start button is clicked so the player stops when the fragment pauses.
-        if (videoPlayer?.state == 4) {
+        if (videoPlayer?.state == Jzvd.STATE_PLAYING) {
             videoPlayer?.startButton?.performClick()
         }
     }

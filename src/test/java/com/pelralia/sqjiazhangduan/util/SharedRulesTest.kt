@@ -11,7 +11,9 @@ import com.pelralia.sqjiazhangduan.base.BaseRecyclerAdapter
 import com.pelralia.sqjiazhangduan.base.RecyclerViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import cn.jzvd.Jzvd
 import org.robolectric.Robolectric
+import server.StubServer
 import org.robolectric.RuntimeEnvironment
 
 class SharedRulesTest : ServerTestBase() {
@@ -72,5 +74,31 @@ class SharedRulesTest : ServerTestBase() {
         classes.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
         waitFor { f.videoPlayer!!.seekToInAdvance != 0L }
         assertEquals(150_000L, f.videoPlayer!!.seekToInAdvance)
+    }
+
+    @Test
+    fun leavingTheFamilyTabPausesAPlayingClassAndSendsItsProgress() {
+        signInSeededParent()
+        val route = StubServer.ROUTES["parentClass/watchParentClassVideo"]!!
+        var sent = 0
+        StubServer.ROUTES["parentClass/watchParentClassVideo"] = StubServer.Route { sent++; route.handle(it) }
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<View>(R.id.llFamily).performClick()
+            val f = main.familyFragment
+            val classes = f.requireView().findViewById<RecyclerView>(R.id.rvList)
+            waitFor { classes.childCount == 3 }
+            classes.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
+            waitFor { f.videoDeCodeBean != null }
+            val player = f.videoPlayer!!
+            player.mediaInterface.prepare()
+            player.onStatePlaying()
+            sent = 0
+            main.findViewById<View>(R.id.llHome).performClick()
+            waitFor { sent > 0 }
+            assertEquals(Jzvd.STATE_PAUSE, player.state)
+        } finally {
+            StubServer.ROUTES["parentClass/watchParentClassVideo"] = route
+        }
     }
 }
