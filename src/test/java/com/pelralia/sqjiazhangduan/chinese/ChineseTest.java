@@ -216,7 +216,12 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j26_recordings() {
-        RecordsActivity a = start(RecordsActivity.class, ChineseMoreTest.fromMore(R.id.mineWorkImage));
+        ChineseActivity c = chinese();
+        AdapterView<?> lv = c.findViewById(R.id.lv_content);
+        View row = lv.getAdapter().getView(0, null, lv);
+        assertEquals("1. 孩子本周录制了新作品，去听听吧", ((TextView) row.findViewById(R.id.content_text)).getText().toString());
+        row.findViewById(R.id.arrow_image).performClick();
+        RecordsActivity a = next(c, RecordsActivity.class);
         assertEquals("我的作品", text(a, R.id.tv_title));
         RecyclerView rv = a.findViewById(R.id.lv_records);
         waitFor(() -> rv.getAdapter().getItemCount() == 2);
