@@ -2,8 +2,10 @@ package com.pelralia.sqjiazhangduan.util
 
 import android.view.View
 import android.widget.FrameLayout
+import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.jzvd.Jzvd
 import com.pelralia.sqjiazhangduan.MainActivity
 import com.pelralia.sqjiazhangduan.R
 import com.pelralia.sqjiazhangduan.ServerTestBase
@@ -11,10 +13,10 @@ import com.pelralia.sqjiazhangduan.base.BaseRecyclerAdapter
 import com.pelralia.sqjiazhangduan.base.RecyclerViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import cn.jzvd.Jzvd
 import org.robolectric.Robolectric
-import server.StubServer
 import org.robolectric.RuntimeEnvironment
+import server.StubServer
+import java.util.concurrent.atomic.AtomicInteger
 
 class SharedRulesTest : ServerTestBase() {
     private val context = RuntimeEnvironment.getApplication()
@@ -70,7 +72,7 @@ class SharedRulesTest : ServerTestBase() {
         val f = main.familyFragment
         val classes = f.requireView().findViewById<RecyclerView>(R.id.rvList)
         waitFor { classes.childCount == 3 }
-        assertEquals("5分0秒", (classes.getChildAt(1).findViewById<android.widget.TextView>(R.id.time_text)).text.toString())
+        assertEquals("5分0秒", classes.getChildAt(1).findViewById<TextView>(R.id.time_text).text.toString())
         classes.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
         waitFor { f.videoPlayer!!.seekToInAdvance != 0L }
         assertEquals(150_000L, f.videoPlayer!!.seekToInAdvance)
@@ -80,8 +82,8 @@ class SharedRulesTest : ServerTestBase() {
     fun leavingTheFamilyTabPausesAPlayingClassAndSendsItsProgress() {
         signInSeededParent()
         val route = StubServer.ROUTES["parentClass/watchParentClassVideo"]!!
-        var sent = 0
-        StubServer.ROUTES["parentClass/watchParentClassVideo"] = StubServer.Route { sent++; route.handle(it) }
+        val sent = AtomicInteger()
+        StubServer.ROUTES["parentClass/watchParentClassVideo"] = StubServer.Route { sent.incrementAndGet(); route.handle(it) }
         try {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             main.findViewById<View>(R.id.llFamily).performClick()
@@ -93,9 +95,9 @@ class SharedRulesTest : ServerTestBase() {
             val player = f.videoPlayer!!
             player.mediaInterface.prepare()
             player.onStatePlaying()
-            sent = 0
+            sent.set(0)
             main.findViewById<View>(R.id.llHome).performClick()
-            waitFor { sent > 0 }
+            waitFor { sent.get() > 0 }
             assertEquals(Jzvd.STATE_PAUSE, player.state)
         } finally {
             StubServer.ROUTES["parentClass/watchParentClassVideo"] = route
