@@ -449,7 +449,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
         // seconds since this one.
         countdownTime = 0
         if (isPause) {
-            timeHandler.postDelayed(runnable, 1000)
+            timeHandler.removeCallbacks(runnable)
         }
     }
 
@@ -559,6 +559,8 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
 
     override fun start() {
         Log.d("===wpt===", "重新播放")
+        timeHandler.removeCallbacks(runnable)
+        timeHandler.postDelayed(runnable, 1000)
     }
 
     override fun pause() {

@@ -1,5 +1,6 @@
 package com.pelralia.sqjiazhangduan.util
 
+import android.os.Looper
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.TextView
@@ -13,9 +14,11 @@ import com.pelralia.sqjiazhangduan.base.BaseRecyclerAdapter
 import com.pelralia.sqjiazhangduan.base.RecyclerViewHolder
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import server.StubServer
+import java.time.Duration
 import java.util.concurrent.atomic.AtomicInteger
 
 class SharedRulesTest : ServerTestBase() {
@@ -99,6 +102,35 @@ class SharedRulesTest : ServerTestBase() {
             main.findViewById<View>(R.id.llHome).performClick()
             waitFor { sent.get() > 0 }
             assertEquals(Jzvd.STATE_PAUSE, player.state)
+        } finally {
+            StubServer.ROUTES["parentClass/watchParentClassVideo"] = route
+        }
+    }
+
+    @Test
+    fun watchTimeIsSentEveryTwentySecondsWhilePlayingAndNotWhilePaused() {
+        signInSeededParent()
+        val route = StubServer.ROUTES["parentClass/watchParentClassVideo"]!!
+        val sent = AtomicInteger()
+        StubServer.ROUTES["parentClass/watchParentClassVideo"] = StubServer.Route { sent.incrementAndGet(); route.handle(it) }
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            main.findViewById<View>(R.id.llFamily).performClick()
+            val f = main.familyFragment
+            val classes = f.requireView().findViewById<RecyclerView>(R.id.rvList)
+            waitFor { classes.childCount == 3 }
+            classes.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
+            waitFor { f.videoDeCodeBean != null }
+            sent.set(0)
+            f.start()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+            waitFor { sent.get() == 1 }
+            f.pause()
+            waitFor { sent.get() == 2 }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
+            Thread.sleep(300)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertEquals(2, sent.get())
         } finally {
             StubServer.ROUTES["parentClass/watchParentClassVideo"] = route
         }
