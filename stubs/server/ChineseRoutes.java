@@ -160,7 +160,14 @@ class ChineseRoutes {
             info.add("list", pages.get(Math.min(Math.max(page, 1), pages.size()) - 1));
             JsonObject o = new JsonObject();
             o.addProperty("sex", data().getAsJsonObject("more").getAsJsonObject("childUser").get("sex").getAsInt());
-            o.addProperty("complete", false);
+            boolean complete = true; // every figure of every page collected, none still missing gifts
+            for (JsonElement list : pages) {
+                for (JsonElement seg : list.getAsJsonArray()) {
+                    JsonObject f = data().getAsJsonObject("figures").getAsJsonObject(seg.getAsString());
+                    complete &= f != null && f.get("surplusCount").getAsInt() == 0;
+                }
+            }
+            o.addProperty("complete", complete);
             o.add("pageInfo", info);
             o.add("map", data().get("figures"));
             return o;

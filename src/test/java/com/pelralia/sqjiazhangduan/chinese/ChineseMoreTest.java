@@ -55,6 +55,17 @@ public class ChineseMoreTest extends ServerTestBase {
         return a;
     }
 
+    /** Pages the figure list to its last page (10) and taps next once more. */
+    static DecoratesActivity pastPageTen() {
+        DecoratesActivity a = decorates(new Intent(app(), DecoratesActivity.class).putExtra("imageTime", "10").putExtra("appUserId", CHILD));
+        for (int p = 2; p <= 11; p++) {
+            String want = Math.min(p, 10) + " / 10";
+            a.findViewById(R.id.btn_next).performClick();
+            waitFor(() -> want.equals(text(a, R.id.tv_page)) && a.findViewById(R.id.btn_next).isEnabled());
+        }
+        return a;
+    }
+
     @Test
     public void j46_lockSwitchOnceTheTasksAreDone() {
         ActivityController<ClearBookActivity> c = Robolectric.buildActivity(ClearBookActivity.class, fromMore(R.id.mineBannerImage)).setup();

@@ -15,7 +15,6 @@ import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.activity.ChineseActivity;
 import com.pelralia.sqjiazhangduan.activity.ChineseMoreActivity;
 import com.pelralia.sqjiazhangduan.activity.ContactActivity;
-import com.pelralia.sqjiazhangduan.activity.DecoratesActivity;
 import com.pelralia.sqjiazhangduan.activity.RecordActivity;
 import com.pelralia.sqjiazhangduan.dialog.MyLockAlertDialog;
 import com.pelralia.sqjiazhangduan.activity.StudyWordActivity;
@@ -75,12 +74,7 @@ public class ChineseRulesTest extends ServerTestBase {
 
     @Test
     public void pastPageTenAnUnfinishedCollectionOnlyGetsTheLockReminder() {
-        DecoratesActivity a = ChineseMoreTest.decorates(new Intent(app(), DecoratesActivity.class).putExtra("imageTime", "10").putExtra("appUserId", ChineseTest.CHILD));
-        for (int p = 2; p <= 11; p++) {
-            String want = Math.min(p, 10) + " / 10";
-            a.findViewById(R.id.btn_next).performClick();
-            waitFor(() -> want.equals(ChineseTest.text(a, R.id.tv_page)) && a.findViewById(R.id.btn_next).isEnabled());
-        }
+        ChineseMoreTest.pastPageTen();
         assertTrue(ShadowDialog.getLatestDialog() instanceof MyLockAlertDialog);
         assertEquals("只有集齐最后一个礼物才可以点击哟～", ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.lock_message)).getText().toString());
     }

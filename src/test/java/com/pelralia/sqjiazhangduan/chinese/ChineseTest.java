@@ -37,6 +37,7 @@ import com.pelralia.sqjiazhangduan.activity.StudyWordActivity;
 import com.pelralia.sqjiazhangduan.dialog.ShareRecordDialog;
 import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 import com.github.mikephil.charting.charts.Chart;
+import com.google.gson.JsonObject;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 
@@ -266,7 +267,11 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j53_figureFinished() {
-        DecorateFinishActivity a = start(DecorateFinishActivity.class, new Intent(app(), DecorateFinishActivity.class));
+        JsonObject figures = ChineseMoreTest.chinese().getAsJsonObject("figures");
+        for (int s = 2; s <= 8; s++) { // the whole collection, no gift missing
+            figures.add("" + s, figures.get("1"));
+        }
+        DecorateFinishActivity a = next(ChineseMoreTest.pastPageTen(), DecorateFinishActivity.class);
         assertEquals("小明 太棒了!", text(a, R.id.top_text));
     }
 
