@@ -40,8 +40,7 @@ class RegisterActivity : ZKBaseActivity<ActivityRegisterBinding, HomeViewModel>(
 
     private var isModifyUserInfo = false
     /**
-     * Set only after a successful avatar upload, to the URL the server returns. Until then it
-     * stays empty and is submitted as is.
+     * The head image URL submitted: the one being edited, or the URL a successful upload returns.
      */
     private var headerUrl = ""
 
@@ -57,7 +56,7 @@ class RegisterActivity : ZKBaseActivity<ActivityRegisterBinding, HomeViewModel>(
             binding.baseTitleBar.baseTvTitle.text = "编辑信息"
             binding.editNickName.setText(intent.getStringExtra("nickName"))
             binding.tvEdit.setText(intent.getStringExtra("birthday"))
-            val headerUrl = intent.getStringExtra("headImgUrl")
+            headerUrl = intent.getStringExtra("headImgUrl") ?: ""
             if (!headerUrl.isNullOrEmpty()){
                 GlideLoadUtils.getInstance()
                     .glideLoad(this,intent.getStringExtra("headImgUrl"),binding.ivHeader)

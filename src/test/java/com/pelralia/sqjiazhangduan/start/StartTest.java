@@ -189,6 +189,20 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
+    public void editingOnlyTheNameKeepsTheHeadImage() {
+        signInSeededParent();
+        String head = server.baseUrl + "files/head.jpg";
+        server.db.getAsJsonArray("users").get(0).getAsJsonObject().addProperty("headImgUrl", head);
+        Intent edit = new Intent(app(), RegisterActivity.class).putExtra("modifyUserInfo", true)
+                .putExtra("nickName", "小明妈妈").putExtra("birthday", "1990-03-01").putExtra("headImgUrl", head);
+        RegisterActivity reg = Robolectric.buildActivity(RegisterActivity.class, edit).setup().get();
+        type(reg, R.id.editNickName, "小明的妈妈");
+        reg.findViewById(R.id.tvRegister).performClick();
+        toastSays("修改用户信息成功");
+        assertEquals(head, server.db.getAsJsonArray("users").get(0).getAsJsonObject().get("headImgUrl").getAsString());
+    }
+
+    @Test
     public void replenishSignsOutToTheLoginScreen() {
         signInSeededParent();
         DialogReplenishActivity d = Robolectric.buildActivity(DialogReplenishActivity.class).setup().get();
