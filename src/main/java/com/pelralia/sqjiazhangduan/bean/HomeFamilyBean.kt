@@ -11,7 +11,7 @@ data class HomeFamilyBean(
     var type: Int
 ) {
     var drawable: Int = 0
-    var title: String = ""
+    val title: String get() = className
 
     /**
      * One entry of classList; its type field is separate from the outer type.

@@ -100,6 +100,7 @@ public class MainTabsTest extends ServerTestBase {
     public void homeClassCardOpensTheFamilyTab() throws Exception {
         RecyclerView cards = list(R.id.rvFamily);
         waitFor(() -> cards.getChildCount() == 2);
+        assertEquals("习惯养成", ((TextView) cards.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
         HomeJobsTest.tap(cards.getChildAt(0).findViewById(R.id.cvFamily));
         assertEquals(1, ((ViewPager2) main.findViewById(R.id.homeViewPager)).getCurrentItem());
     }
