@@ -134,9 +134,9 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                     }
                 }
 
-                // isEnd lets a pending jump apply once per visit. It is cleared here and set again
-                // in onFragmentPause. The list reload below comes back through this observer, and
-                // with isEnd false it only reselects the class instead of reloading again.
+                // isEnd lets a pending jump apply once. It is cleared here and set again in
+                // onFragmentPause, which also drops the jump. The list reload below comes back
+                // through this observer, and with isEnd false it only reselects the class.
                 if (isWebJump && isEnd) {
                     val type = webJumpType.toInt()
                     typeList.forEach { e ->
@@ -320,6 +320,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
     override fun onFragmentPause() {
         super.onFragmentPause()
         isEnd = true
+        isWebJump = false
         isAppInnerJump = false
         appInnerJumpType = ""
         appInnerJumpClassId = ""

@@ -4,10 +4,13 @@ import static com.pelralia.sqjiazhangduan.start.StartTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
@@ -151,6 +154,20 @@ public class HomeJobsTest extends ServerTestBase {
         player.onStopTrackingTouch(player.progressBar);
         JsonObject watched = server.db.getAsJsonArray("parentClasses").get(1).getAsJsonObject();
         waitFor(() -> watched.get("watchPercent").getAsInt() == 100);
+    }
+
+    @Test
+    public void aWebLinkOpensItsClassOnceAndALaterTabChoiceStays() {
+        Intent link = new Intent(app(), MainActivity.class).setData(Uri.parse("sq://open?type=2&classId=5"));
+        MainActivity main = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        FamilyFragment f = main.familyFragment;
+        waitFor(() -> f.getVideoDeCodeBean() != null && f.getVideoDeCodeBean().getId() == 5);
+        main.findViewById(R.id.llHome).performClick();
+        main.findViewById(R.id.llFamily).performClick();
+        RecyclerView classes = f.requireView().findViewById(R.id.rvList);
+        ((RecyclerView) f.requireView().findViewById(R.id.rvTab)).getChildAt(0).findViewById(R.id.tvTab).performClick();
+        waitFor(() -> classes.getAdapter().getItemCount() == 3);
+        assertTrue(f.getTypeList().get(0).isSelect());
     }
 
     @Test
