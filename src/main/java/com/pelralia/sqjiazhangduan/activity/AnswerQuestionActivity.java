@@ -186,14 +186,14 @@ public class AnswerQuestionActivity extends SqBaseActivity {
                         }
                     }
                 }
-                // A multiple-choice question is right only when the matched count equals the
-                // answer count. With answers [A,C], checking A and C gives 2 of 2 (right);
-                // checking only A gives 1 of 2 (wrong).
-                if (rightCount == bean.getAnswerList().size()) {
+                // Right only when exactly the listed answers are checked: with answers [A,C],
+                // A and C is right; A alone, or A, B and C, is wrong.
+                boolean multiRight = rightCount == bean.getAnswerList().size() && option.size() == rightCount;
+                if (multiRight) {
                     mRightCount++;
                 }
-                bean.setAnswerStatus(rightCount == bean.getAnswerList().size() ? 1 : 2);
-                subAnswer.setRight(rightCount == bean.getAnswerList().size() ? 1 : 2);
+                bean.setAnswerStatus(multiRight ? 1 : 2);
+                subAnswer.setRight(multiRight ? 1 : 2);
                 subAnswer.setAnswer(option);
             }
             // There is one entry per question, in mList order. The list is serialized in

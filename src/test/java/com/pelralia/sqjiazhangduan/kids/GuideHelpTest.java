@@ -56,7 +56,7 @@ public class GuideHelpTest extends ServerTestBase {
         RecyclerView options = questions.getChildAt(q).findViewById(R.id.rv_item_question);
         options.measure(0, 0);
         options.layout(0, 0, 1000, 500);
-        options.getChildAt(o).performClick();
+        options.findViewHolderForAdapterPosition(o).itemView.performClick();
     }
 
     static com.google.gson.JsonObject history(int classId) {

@@ -83,6 +83,20 @@ public class KidsRulesTest extends ServerTestBase {
     }
 
     @Test
+    public void aMultipleChoiceWithAWrongOptionCheckedIsWrong() {
+        AnswerQuestionActivity a = Screens.open(AnswerQuestionActivity.class, new Intent(app(), AnswerQuestionActivity.class)
+                .putExtra(FamilyActivity.CLASS_ID, 2).putExtra(FamilyActivity.CLASS_TITLE, "培养专注力"));
+        waitFor(() -> Screens.count(a, R.id.rv_answer) == 2);
+        RecyclerView rv = a.findViewById(R.id.rv_answer);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 3000);
+        GuideHelpTest.option(rv, 0, 0);
+        for (int o = 0; o < 3; o++) GuideHelpTest.option(rv, 1, o);
+        a.findViewById(R.id.tv_answering_sub).performClick();
+        assertEquals(View.VISIBLE, a.findViewById(R.id.tv_answer_error_done).getVisibility());
+    }
+
+    @Test
     public void familyTabShowsTheAnswerResultOnItsRow() {
         server.db.getAsJsonArray("parentClasses").get(0).getAsJsonObject().addProperty("watchPercent", 100);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
