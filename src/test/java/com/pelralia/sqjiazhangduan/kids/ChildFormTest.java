@@ -47,13 +47,19 @@ public class ChildFormTest extends ServerTestBase {
     }
 
     @Test
-    public void j15_editChildThenUnbindIt() {
+    public void j15_editChildSavesItThenUnbindIt() {
         JsonObject c = newChild("小刚");
         HomePageInfoBean.ChildInfo info = new HomePageInfoBean.ChildInfo(6, "2019-01-02", "", "小刚",
                 c.get("childUserId").getAsString(), c.get("id").getAsInt(), 1, "爸爸", 2);
-        InfoBindingActivity a = open(InfoBindingActivity.class, new Intent(app(), InfoBindingActivity.class).putExtra("childInfo", info));
-        assertEquals("编辑孩子信息", ((TextView) a.findViewById(R.id.base_tv_title)).getText().toString());
-        assertEquals("小刚", ((EditText) a.findViewById(R.id.editNickName)).getText().toString());
+        Intent edit = new Intent(app(), InfoBindingActivity.class).putExtra("childInfo", info);
+        InfoBindingActivity e = open(InfoBindingActivity.class, edit);
+        assertEquals("编辑孩子信息", ((TextView) e.findViewById(R.id.base_tv_title)).getText().toString());
+        assertEquals("小刚", ((EditText) e.findViewById(R.id.editNickName)).getText().toString());
+        ((EditText) e.findViewById(R.id.editNickName)).setText("小强");
+        click(e, R.id.tvRegister);
+        waitFor(e::isFinishing);
+        assertEquals("小强", c.get("childNickName").getAsString());
+        InfoBindingActivity a = open(InfoBindingActivity.class, edit);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvUnbind).getVisibility());
         click(a, R.id.tvUnbind);
         clickDialog(R.id.tvSure);
