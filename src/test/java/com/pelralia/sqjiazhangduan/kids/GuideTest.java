@@ -10,6 +10,8 @@ import android.view.View;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
 import com.pelralia.sqjiazhangduan.activity.AddTeacherActivity;
@@ -34,10 +36,20 @@ public class GuideTest extends ServerTestBase {
         ProductGuideActivity a = open(ProductGuideActivity.class, new Intent(app(), ProductGuideActivity.class));
         waitFor(() -> count(a, R.id.rv_product_sort) == 2);
         assertEquals(3, count(a, R.id.rv_product_title));
-        EditText search = a.findViewById(R.id.et_search);
-        search.setText("点读");
-        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        RecyclerView titles = a.findViewById(R.id.rv_product_title);
+        titles.measure(0, 0);
+        titles.layout(0, 0, 2000, 200);
+        titles.getChildAt(2).findViewById(R.id.tvTitle).performClick();
         waitFor(() -> count(a, R.id.rv_product_sort) == 1);
+        RecyclerView items = a.findViewById(R.id.rv_product_sort);
+        items.measure(0, 0);
+        items.layout(0, 0, 1000, 2000);
+        items.getChildAt(0).performClick();
+        assertEquals(4, Screens.started(a).getIntExtra("itemId", 0));
+        EditText search = a.findViewById(R.id.et_search);
+        search.setText("字");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        waitFor(() -> count(a, R.id.rv_product_sort) == 2);
         assertEquals(View.INVISIBLE, a.findViewById(R.id.rv_product_title).getVisibility());
     }
 
