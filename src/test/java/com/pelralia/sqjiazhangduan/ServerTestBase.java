@@ -13,7 +13,11 @@ import com.pelralia.sqjiazhangduan.http.http.ZKHttpApi;
 import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 
 import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
+import java.util.function.UnaryOperator;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -31,6 +35,7 @@ import server.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public abstract class ServerTestBase {
     protected static final StubServer server = StubServer.start();
+    private static final Map<String, StubServer.Route> SEED_ROUTES = new HashMap<>(StubServer.ROUTES);
 
     @BeforeClass
     public static void startServer() {
@@ -38,12 +43,13 @@ public abstract class ServerTestBase {
     }
 
     /**
-     * Each test starts from the seed data, with no codes or uploads, and with fresh HTTP clients: the
-     * app's clients keep the first Application they see, and each test has a new one.
+     * Each test starts from the seed data and handlers, with no codes or uploads, and with fresh HTTP
+     * clients: the app's clients keep the first Application they see, and each test has a new one.
      */
     @Before
     public void resetServer() throws Exception {
         server.reset();
+        StubServer.ROUTES.putAll(SEED_ROUTES);
         ZKHttpApi fresh = new ZKHttpApi();
         for (String name : new String[]{"retrofit$delegate", "apis"}) {
             Field f = ZKHttpApi.class.getDeclaredField(name);
@@ -58,6 +64,33 @@ public abstract class ServerTestBase {
                 }
             }
         }
+    }
+
+    /** Wraps the server's handler of a path for this test only. */
+    protected static void wrapRoute(String path, UnaryOperator<StubServer.Route> wrap) {
+        StubServer.ROUTES.put(path, wrap.apply(StubServer.ROUTES.get(path)));
+    }
+
+    /** Holds the server's answers on a path back by the given milliseconds, for this test only. */
+    protected static void delayRoute(String path, long millis) {
+        wrapRoute(path, real -> r -> {
+            try {
+                Thread.sleep(millis);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return real.handle(r);
+        });
+    }
+
+    /** Counts the requests on a path from now on, for this test only. */
+    protected static AtomicInteger countRoute(String path) {
+        AtomicInteger count = new AtomicInteger();
+        wrapRoute(path, real -> r -> {
+            count.incrementAndGet();
+            return real.handle(r);
+        });
+        return count;
     }
 
     protected static Context app() {

@@ -30,7 +30,6 @@ import com.pelralia.sqjiazhangduan.bean.HighLevelConditions;
 
 import org.junit.Test;
 
-import server.StubServer;
 
 /** Paging, refreshing and the screens' own rules. */
 public class LearningAppsRulesTest extends ServerTestBase {
@@ -58,24 +57,11 @@ public class LearningAppsRulesTest extends ServerTestBase {
 
     @Test
     public void advanceEnglishUsageShowsWhenItArrivesAfterTheList() {
-        String path = "appUsageDetails/appDetailsPage";
-        StubServer.Route real = StubServer.ROUTES.get(path);
-        StubServer.ROUTES.put(path, r -> {
-            try {
-                Thread.sleep(500);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return real.handle(r);
-        });
-        try {
-            RecyclerView rv = startChild(AdvanceEnglishActivity.class).binding.rvHome;
-            awaitText(rv, 1, R.id.tvArticleName, "Volcanoes");
-            awaitText(rv, 0, R.id.read_time_tv, "10");
-            assertEquals("2000", text(item(rv, 0), R.id.read_word_tv));
-        } finally {
-            StubServer.ROUTES.put(path, real);
-        }
+        delayRoute("appUsageDetails/appDetailsPage", 500);
+        RecyclerView rv = startChild(AdvanceEnglishActivity.class).binding.rvHome;
+        awaitText(rv, 1, R.id.tvArticleName, "Volcanoes");
+        awaitText(rv, 0, R.id.read_time_tv, "10");
+        assertEquals("2000", text(item(rv, 0), R.id.read_word_tv));
     }
 
     @Test

@@ -26,7 +26,6 @@ import org.junit.Test;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import javax.imageio.ImageIO;
-import server.StubServer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
@@ -82,28 +81,15 @@ public class ChineseRulesTest extends ServerTestBase {
     @Test
     public void aTeacherWithoutAdviceShowsTheVipBannerEvenWhenTheAdviceAnswersLast() {
         ChineseMoreTest.chinese().add("advice", new JsonArray());
-        String path = "chineseAppParentsMore/userGetAdvice";
-        StubServer.Route advice = StubServer.ROUTES.get(path);
-        StubServer.ROUTES.put(path, r -> {
-            try {
-                Thread.sleep(600);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return advice.handle(r);
-        });
-        try {
-            ChineseActivity a = ChineseTest.start(ChineseActivity.class, new Intent(app(), ChineseActivity.class)
-                    .putExtra("appUserId", ChineseTest.CHILD).putExtra("childName", "小明").putExtra("childHeadImg", ""));
-            waitFor(() -> a.getHomeAdviceBean() != null && a.findViewById(R.id.history_image).getVisibility() == View.VISIBLE);
-            assertEquals(View.VISIBLE, a.findViewById(R.id.vip_banner_layout).getVisibility());
-            a.findViewById(R.id.vip_banner_layout).performClick();
-            Intent i = shadowOf(a).getNextStartedActivity();
-            assertEquals(ContactActivity.class.getName(), i.getComponent().getClassName());
-            assertEquals("https://teacher.example/qr.png", i.getStringExtra("teacherUrl"));
-        } finally {
-            StubServer.ROUTES.put(path, advice);
-        }
+        delayRoute("chineseAppParentsMore/userGetAdvice", 600);
+        ChineseActivity a = ChineseTest.start(ChineseActivity.class, new Intent(app(), ChineseActivity.class)
+                .putExtra("appUserId", ChineseTest.CHILD).putExtra("childName", "小明").putExtra("childHeadImg", ""));
+        waitFor(() -> a.getHomeAdviceBean() != null && a.findViewById(R.id.history_image).getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, a.findViewById(R.id.vip_banner_layout).getVisibility());
+        a.findViewById(R.id.vip_banner_layout).performClick();
+        Intent i = shadowOf(a).getNextStartedActivity();
+        assertEquals(ContactActivity.class.getName(), i.getComponent().getClassName());
+        assertEquals("https://teacher.example/qr.png", i.getStringExtra("teacherUrl"));
     }
 
     @Test

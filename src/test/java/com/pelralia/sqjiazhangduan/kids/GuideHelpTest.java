@@ -52,6 +52,22 @@ public class GuideHelpTest extends ServerTestBase {
         return list;
     }
 
+    /** Opens the answer screen with the intent its caller sends and lays out its two questions. */
+    static AnswerQuestionActivity answer(Intent ask) {
+        AnswerQuestionActivity a = open(AnswerQuestionActivity.class, ask);
+        waitFor(() -> count(a, R.id.rv_answer) == 2);
+        RecyclerView rv = a.findViewById(R.id.rv_answer);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 3000);
+        return a;
+    }
+
+    /** What FamilyActivity sends to answer a class's questions. */
+    static Intent ask(int classId, String classTitle) {
+        return new Intent(app(), AnswerQuestionActivity.class)
+                .putExtra(FamilyActivity.CLASS_ID, classId).putExtra(FamilyActivity.CLASS_TITLE, classTitle);
+    }
+
     static void option(RecyclerView questions, int q, int o) {
         RecyclerView options = questions.getChildAt(q).findViewById(R.id.rv_item_question);
         options.measure(0, 0);
@@ -121,12 +137,8 @@ public class GuideHelpTest extends ServerTestBase {
 
     @Test
     public void j64_answerAllRightIsSentAndReturned() {
-        AnswerQuestionActivity a = open(AnswerQuestionActivity.class, new Intent(app(), AnswerQuestionActivity.class)
-                .putExtra(FamilyActivity.CLASS_ID, 2).putExtra(FamilyActivity.CLASS_TITLE, "培养专注力"));
-        waitFor(() -> count(a, R.id.rv_answer) == 2);
+        AnswerQuestionActivity a = answer(ask(2, "培养专注力"));
         RecyclerView rv = a.findViewById(R.id.rv_answer);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 3000);
         option(rv, 0, 0);
         option(rv, 1, 0);
         option(rv, 1, 2);

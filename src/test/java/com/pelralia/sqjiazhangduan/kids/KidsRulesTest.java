@@ -67,12 +67,8 @@ public class KidsRulesTest extends ServerTestBase {
 
     @Test
     public void aWrongAnswerShowsRetryAndIsStored() {
-        AnswerQuestionActivity a = Screens.open(AnswerQuestionActivity.class, new Intent(app(), AnswerQuestionActivity.class)
-                .putExtra(FamilyActivity.CLASS_ID, 1).putExtra(FamilyActivity.CLASS_TITLE, "如何陪孩子阅读"));
-        waitFor(() -> Screens.count(a, R.id.rv_answer) == 2);
+        AnswerQuestionActivity a = GuideHelpTest.answer(GuideHelpTest.ask(1, "如何陪孩子阅读"));
         RecyclerView rv = a.findViewById(R.id.rv_answer);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 3000);
         GuideHelpTest.option(rv, 0, 1);
         a.findViewById(R.id.tv_answering_sub).performClick();
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_answer_error_done).getVisibility());
@@ -84,12 +80,8 @@ public class KidsRulesTest extends ServerTestBase {
 
     @Test
     public void aMultipleChoiceWithAWrongOptionCheckedIsWrong() {
-        AnswerQuestionActivity a = Screens.open(AnswerQuestionActivity.class, new Intent(app(), AnswerQuestionActivity.class)
-                .putExtra(FamilyActivity.CLASS_ID, 2).putExtra(FamilyActivity.CLASS_TITLE, "培养专注力"));
-        waitFor(() -> Screens.count(a, R.id.rv_answer) == 2);
+        AnswerQuestionActivity a = GuideHelpTest.answer(GuideHelpTest.ask(2, "培养专注力"));
         RecyclerView rv = a.findViewById(R.id.rv_answer);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 3000);
         GuideHelpTest.option(rv, 0, 0);
         for (int o = 0; o < 3; o++) GuideHelpTest.option(rv, 1, o);
         a.findViewById(R.id.tv_answering_sub).performClick();
@@ -106,11 +98,8 @@ public class KidsRulesTest extends ServerTestBase {
         waitFor(() -> classes.getChildCount() == 3 && f.getClassList().get(0).getAnswerStatus() != null);
         classes.getChildAt(0).findViewById(R.id.tvQuestion).performClick();
         Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
-        AnswerQuestionActivity a = Screens.open(AnswerQuestionActivity.class, ask);
-        waitFor(() -> Screens.count(a, R.id.rv_answer) == 2);
+        AnswerQuestionActivity a = GuideHelpTest.answer(ask);
         RecyclerView rv = a.findViewById(R.id.rv_answer);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 3000);
         GuideHelpTest.option(rv, 0, 0);
         GuideHelpTest.option(rv, 1, 0);
         GuideHelpTest.option(rv, 1, 2);

@@ -17,9 +17,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import server.StubServer
 import java.time.Duration
-import java.util.concurrent.atomic.AtomicInteger
 
 class SharedRulesTest : ServerTestBase() {
     private val context = RuntimeEnvironment.getApplication()
@@ -81,58 +79,45 @@ class SharedRulesTest : ServerTestBase() {
         assertEquals(150_000L, f.videoPlayer!!.seekToInAdvance)
     }
 
+    /** Opens the family tab and taps its second class, as a parent does; returns the main screen. */
+    private fun playSecondClass(): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<View>(R.id.llFamily).performClick()
+        val classes = main.familyFragment.requireView().findViewById<RecyclerView>(R.id.rvList)
+        waitFor { classes.childCount == 3 }
+        classes.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
+        waitFor { main.familyFragment.videoDeCodeBean != null }
+        return main
+    }
+
     @Test
     fun leavingTheFamilyTabPausesAPlayingClassAndSendsItsProgress() {
         signInSeededParent()
-        val route = StubServer.ROUTES["parentClass/watchParentClassVideo"]!!
-        val sent = AtomicInteger()
-        StubServer.ROUTES["parentClass/watchParentClassVideo"] = StubServer.Route { sent.incrementAndGet(); route.handle(it) }
-        try {
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            main.findViewById<View>(R.id.llFamily).performClick()
-            val f = main.familyFragment
-            val classes = f.requireView().findViewById<RecyclerView>(R.id.rvList)
-            waitFor { classes.childCount == 3 }
-            classes.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
-            waitFor { f.videoDeCodeBean != null }
-            val player = f.videoPlayer!!
-            player.mediaInterface.prepare()
-            player.onStatePlaying()
-            sent.set(0)
-            main.findViewById<View>(R.id.llHome).performClick()
-            waitFor { sent.get() > 0 }
-            assertEquals(Jzvd.STATE_PAUSE, player.state)
-        } finally {
-            StubServer.ROUTES["parentClass/watchParentClassVideo"] = route
-        }
+        val sent = countRoute("parentClass/watchParentClassVideo")
+        val main = playSecondClass()
+        val player = main.familyFragment.videoPlayer!!
+        player.mediaInterface.prepare()
+        player.onStatePlaying()
+        sent.set(0)
+        main.findViewById<View>(R.id.llHome).performClick()
+        waitFor { sent.get() > 0 }
+        assertEquals(Jzvd.STATE_PAUSE, player.state)
     }
 
     @Test
     fun watchTimeIsSentEveryTwentySecondsWhilePlayingAndNotWhilePaused() {
         signInSeededParent()
-        val route = StubServer.ROUTES["parentClass/watchParentClassVideo"]!!
-        val sent = AtomicInteger()
-        StubServer.ROUTES["parentClass/watchParentClassVideo"] = StubServer.Route { sent.incrementAndGet(); route.handle(it) }
-        try {
-            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            main.findViewById<View>(R.id.llFamily).performClick()
-            val f = main.familyFragment
-            val classes = f.requireView().findViewById<RecyclerView>(R.id.rvList)
-            waitFor { classes.childCount == 3 }
-            classes.getChildAt(1).findViewById<View>(R.id.clItem).performClick()
-            waitFor { f.videoDeCodeBean != null }
-            sent.set(0)
-            f.start()
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
-            waitFor { sent.get() == 1 }
-            f.pause()
-            waitFor { sent.get() == 2 }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
-            Thread.sleep(300)
-            shadowOf(Looper.getMainLooper()).idle()
-            assertEquals(2, sent.get())
-        } finally {
-            StubServer.ROUTES["parentClass/watchParentClassVideo"] = route
-        }
+        val sent = countRoute("parentClass/watchParentClassVideo")
+        val f = playSecondClass().familyFragment
+        sent.set(0)
+        f.start()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(21))
+        waitFor { sent.get() == 1 }
+        f.pause()
+        waitFor { sent.get() == 2 }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(45))
+        Thread.sleep(300)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, sent.get())
     }
 }
