@@ -222,11 +222,12 @@ class ChildRoutes {
     }
 
     static Object homePage(StubServer.Req r) {
+        JsonObject c = current(r);
         JsonObject u = r.user();
         JsonObject o = new JsonObject();
-        o.add("appBindInfoDTO", appIds(current(r), false, r));
+        o.add("appBindInfoDTO", appIds(c, false, r));
         o.add("childInfoList", childList(r));
-        o.add("todayPlanDTO", r.s.db.get("todayPlan"));
+        o.add("todayPlanDTO", c == null ? null : r.s.db.getAsJsonObject("todayPlan").get(c.get("childUserId").getAsString()));
         o.add("taskStandards", r.s.db.get("taskStandards"));
         JsonObject d = new JsonObject();
         for (String k : new String[]{"childUserId", "id", "newChildUserId", "nickName", "phone", "showId", "userId"}) {

@@ -26,8 +26,11 @@ class KidsRoutes {
             return v;
         });
         s.ROUTES.put("myTeacher/getTeacherInfo", r -> {
-            r.need("childUserId");
-            JsonObject t = r.s.db.getAsJsonObject("teacher").deepCopy();
+            JsonElement mine = r.s.db.getAsJsonObject("teacher").get(r.need("childUserId"));
+            if (mine == null) {
+                throw new StubServer.Fail("暂无老师");
+            }
+            JsonObject t = mine.getAsJsonObject().deepCopy();
             t.addProperty("teacherImg", r.s.baseUrl + t.get("teacherImg").getAsString());
             return t;
         });

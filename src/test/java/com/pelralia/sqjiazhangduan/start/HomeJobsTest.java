@@ -26,6 +26,7 @@ import com.pelralia.sqjiazhangduan.CustomJzvd.MyJzvdStd;
 import com.pelralia.sqjiazhangduan.MainActivity;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
+import com.pelralia.sqjiazhangduan.activity.AddTeacherActivity;
 import com.pelralia.sqjiazhangduan.fragment.FamilyFragment;
 
 import org.junit.Before;
@@ -64,8 +65,9 @@ public class HomeJobsTest extends ServerTestBase {
         JsonObject apps = server.db.getAsJsonArray("children").get(0).getAsJsonObject().getAsJsonObject("apps");
         apps.addProperty("advChineseUserId", 500009);
         apps.addProperty("pinyinUserId", 500010);
-        server.db.getAsJsonObject("todayPlan").addProperty("mathReadDuration", -1);
-        server.db.getAsJsonObject("todayPlan").addProperty("pinyinReadBookCount", -1);
+        JsonObject plan = server.db.getAsJsonObject("todayPlan").getAsJsonObject("300001");
+        plan.addProperty("mathReadDuration", -1);
+        plan.addProperty("pinyinReadBookCount", -1);
         MainActivity main = openMain();
         RecyclerView work = main.findViewById(R.id.rvWork);
         waitFor(() -> work.getChildCount() == 3);
@@ -74,10 +76,16 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j8_arrowPopupSwitchesTheCurrentChild() throws Exception {
+    public void j8_arrowPopupSwitchesTheCurrentChildWithItsPlanAndTeacher() throws Exception {
         server.db.getAsJsonArray("children").add(JsonParser.parseString("{id:2,childUserId:'300002',parentUserId:1,"
-                + "childNickName:'小兰',childHeadImg:'',birthday:'2020-02-02',sex:2,role:'妈妈',age:6}"));
+                + "childNickName:'小兰',childHeadImg:'',birthday:'2020-02-02',sex:2,role:'妈妈',age:6,apps:{chineseUserId:500002}}"));
+        server.db.getAsJsonObject("todayPlan").add("300002", JsonParser.parseString("{chineseReadDuration:1200,chineseTodayPraise:5}"));
+        server.db.getAsJsonObject("teacher").add("300002", JsonParser.parseString("{teacherId:'9',teacherImg:'teacher/9.png'}"));
         MainActivity main = openMain();
+        RecyclerView work = main.findViewById(R.id.rvWork);
+        waitFor(() -> work.getChildCount() == 2);
+        assertEquals("900/1200", shown(work.getChildAt(0), R.id.tvWorkDetail));
+        assertEquals("0/2", text(main, R.id.tvWorkProgress));
         tap(main.findViewById(R.id.ivArrow));
         View decor = main.getWindow().getDecorView();
         waitFor(() -> decor.findViewById(R.id.rvChildList) != null
@@ -92,6 +100,14 @@ public class HomeJobsTest extends ServerTestBase {
         assertEquals("小兰 · 6岁", text(main, R.id.tvUserName));
         assertEquals("小兰", text(main, R.id.tvWorkTitle));
         assertEquals("300002", SPManager.getChildUserId(app()));
+        waitFor(() -> "2/2".equals(text(main, R.id.tvWorkProgress)));
+        assertEquals("1200/1200", shown(work.getChildAt(0), R.id.tvWorkDetail));
+
+        tap(main.findViewById(R.id.ivTeacher));
+        AddTeacherActivity teacher = Robolectric.buildActivity(AddTeacherActivity.class,
+                shadowOf(main).getNextStartedActivity()).setup().get();
+        waitFor(() -> teacher.getAddTeacherBean() != null);
+        assertEquals("9", teacher.getAddTeacherBean().getTeacherId());
     }
 
     @Test

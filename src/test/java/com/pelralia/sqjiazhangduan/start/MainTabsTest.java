@@ -73,7 +73,7 @@ public class MainTabsTest extends ServerTestBase {
         waitFor(() -> list(R.id.rvWork).getChildCount() == 2);
         assertEquals("0/2", text(main, R.id.tvWorkProgress));
         assertEquals("小明", text(main, R.id.tvWorkTitle));
-        server.db.getAsJsonObject("todayPlan").addProperty("chineseTodayPraise", 5);
+        server.db.getAsJsonObject("todayPlan").getAsJsonObject("300001").addProperty("chineseTodayPraise", 5);
         main.findViewById(R.id.llMine).performClick();
         main.findViewById(R.id.llHome).performClick();
         waitFor(() -> "已完成".equals(((TextView) list(R.id.rvWork).getChildAt(1).findViewById(R.id.tvStatus)).getText().toString()));
