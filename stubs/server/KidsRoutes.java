@@ -46,8 +46,8 @@ class KidsRoutes {
         s.ROUTES.put("shiquAppParentsIndex/watchParentClassVideo", KidsRoutes::watch);
         s.ROUTES.put("shiquAppParentsIndex/parentClassWatchData", KidsRoutes::watchData);
         s.ROUTES.put("question/list", r -> {
-            r.need("classId");
-            return r.s.db.get("questions");
+            JsonElement list = r.s.db.getAsJsonObject("questions").get(r.need("classId"));
+            return list == null ? new JsonArray() : list;
         });
         s.ROUTES.put("question/listWithHistory", r -> {
             JsonObject out = new JsonObject();

@@ -89,17 +89,20 @@ public class KidsRulesTest extends ServerTestBase {
     }
 
     @Test
-    public void familyTabShowsTheAnswerResultOnItsRow() {
+    public void familyTabShowsTheAnswerResultOnItsRowAndEachClassItsOwnQuestions() {
         server.db.getAsJsonArray("parentClasses").get(0).getAsJsonObject().addProperty("watchPercent", 100);
+        server.db.getAsJsonArray("parentClasses").get(1).getAsJsonObject().addProperty("watchPercent", 100);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.llFamily).performClick();
         FamilyFragment f = main.familyFragment;
         RecyclerView classes = f.requireView().findViewById(R.id.rvList);
-        waitFor(() -> classes.getChildCount() == 3 && f.getClassList().get(0).getAnswerStatus() != null);
+        waitFor(() -> classes.getChildCount() == 3 && f.getClassList().get(0).getAnswerStatus() != null
+                && f.getClassList().get(1).getAnswerStatus() != null);
         classes.getChildAt(0).findViewById(R.id.tvQuestion).performClick();
         Intent ask = shadowOf(main).getNextStartedActivityForResult().intent;
         AnswerQuestionActivity a = GuideHelpTest.answer(ask);
         RecyclerView rv = a.findViewById(R.id.rv_answer);
+        assertEquals("陪孩子阅读时最重要的是？", ((TextView) rv.getChildAt(0).findViewById(R.id.tv_answer_title)).getText().toString());
         GuideHelpTest.option(rv, 0, 0);
         GuideHelpTest.option(rv, 1, 0);
         GuideHelpTest.option(rv, 1, 2);
@@ -108,6 +111,10 @@ public class KidsRulesTest extends ServerTestBase {
         waitFor(a::isFinishing);
         shadowOf(main).receiveResult(ask, Activity.RESULT_OK, shadowOf(a).getResultIntent());
         assertEquals(Integer.valueOf(1), f.getClassList().get(0).getAnswerStatus());
+
+        classes.getChildAt(1).findViewById(R.id.tvQuestion).performClick();
+        RecyclerView other = GuideHelpTest.answer(shadowOf(main).getNextStartedActivityForResult().intent).findViewById(R.id.rv_answer);
+        assertEquals("孩子走神时先做什么？", ((TextView) other.getChildAt(0).findViewById(R.id.tv_answer_title)).getText().toString());
     }
 
     @Test
