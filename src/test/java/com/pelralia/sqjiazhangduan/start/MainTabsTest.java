@@ -23,6 +23,7 @@ import com.pelralia.sqjiazhangduan.activity.AppWebViewActivity;
 import com.pelralia.sqjiazhangduan.activity.BindChildActivity;
 import com.pelralia.sqjiazhangduan.activity.ChineseActivity;
 import com.pelralia.sqjiazhangduan.activity.RegisterActivity;
+import com.pelralia.sqjiazhangduan.fragment.FamilyFragment;
 import com.pelralia.sqjiazhangduan.fragment.NewMineFragment;
 
 import org.junit.Before;
@@ -97,12 +98,17 @@ public class MainTabsTest extends ServerTestBase {
     }
 
     @Test
-    public void homeClassCardOpensTheFamilyTab() throws Exception {
+    public void homeClassCardOpensTheFamilyTabAtItsClassType() throws Exception {
         RecyclerView cards = list(R.id.rvFamily);
-        waitFor(() -> cards.getChildCount() == 2);
+        waitFor(() -> cards.getChildCount() == 3);
         assertEquals("习惯养成", ((TextView) cards.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
         HomeJobsTest.tap(cards.getChildAt(0).findViewById(R.id.cvFamily));
         assertEquals(1, ((ViewPager2) main.findViewById(R.id.homeViewPager)).getCurrentItem());
+        FamilyFragment f = main.familyFragment;
+        RecyclerView classes = f.requireView().findViewById(R.id.rvList);
+        waitFor(() -> f.getTypeList().size() == 3 && f.getTypeList().get(2).isSelect() && classes.getChildCount() == 2);
+        assertEquals("亲子沟通", f.getTypeList().get(2).getClassName());
+        assertEquals("怎样听孩子说话", HomeJobsTest.shown(classes.getChildAt(0), R.id.class_title_text));
     }
 
     @Test
