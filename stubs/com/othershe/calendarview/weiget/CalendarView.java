@@ -1,6 +1,7 @@
 // Stand-in for the othershe CalendarView: a month page of day cells between the start and end months. Marked days
 // show a dot; days outside the disable range (or, with setAbleDate, before that day) can't be picked; tapping a day
-// selects it and tells the single-choose listener. Dates are written "y.m" / "y.m.d" without zero padding.
+// selects it and tells the single-choose listener. Dates are written "y.m" / "y.m.d" and compared by value, so
+// "2025.8.12" and "2025.08.12" are one day.
 package com.othershe.calendarview.weiget;
 
 import android.content.Context;
@@ -19,7 +20,7 @@ import java.util.List;
 
 public class CalendarView extends LinearLayout {
     private int[] start = {1900, 1}, end = {2049, 12}, disableStart, disableEnd, ableFrom, page, single;
-    private final List<String> marks = new ArrayList<>();
+    private final List<Long> marks = new ArrayList<>();
     private OnPagerChangeListener pagerListener;
     private OnSingleChooseListener chooseListener;
     private final GridLayout grid;
@@ -67,7 +68,7 @@ public class CalendarView extends LinearLayout {
     }
 
     public CalendarView setClassDate(String date) {
-        marks.add(date.replace("-", "."));
+        marks.add(key(parse(date), 0));
         return this;
     }
 
@@ -82,7 +83,7 @@ public class CalendarView extends LinearLayout {
     }
 
     public void init(List<String> markDates) {
-        if (markDates != null) marks.addAll(markDates);
+        if (markDates != null) for (String d : markDates) marks.add(key(parse(d), 0));
         show();
     }
 
@@ -140,7 +141,7 @@ public class CalendarView extends LinearLayout {
             final int day = i - blanks + 1;
             final int[] date = {page[0], page[1], day};
             boolean picked = single != null && single.length > 2 && key(single, 0) == key(date, 0);
-            cell.setText(marks.contains(page[0] + "." + page[1] + "." + day) ? day + "\n•" : String.valueOf(day));
+            cell.setText(marks.contains(key(date, 0)) ? day + "\n•" : String.valueOf(day));
             cell.setTextColor(!enabled(page[0], page[1], day) ? Color.LTGRAY : picked ? Color.WHITE : Color.DKGRAY);
             if (picked) cell.setBackgroundColor(Color.rgb(0x7e, 0x6f, 0xff));
             if (enabled(page[0], page[1], day)) {

@@ -1,6 +1,7 @@
 package com.pelralia.sqjiazhangduan.apps;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -166,6 +167,7 @@ public class LearningAppsTest extends ServerTestBase {
         assertEquals("进阶包", text(item(rv, 2), R.id.tvPackageName));
         click(item(rv, 2).findViewById(R.id.btChange));
         View pop = ShadowDialog.getLatestDialog().findViewById(R.id.calendar);
+        assertNotNull(findText(pop, "10\n•"));
         TextView day20 = findText(pop, "20");
         click(day20);
         click(ShadowDialog.getLatestDialog().findViewById(R.id.finish_image));
