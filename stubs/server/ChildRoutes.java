@@ -78,7 +78,6 @@ class ChildRoutes {
             return "ok";
         });
         s.ROUTES.put("shiquAppParentsBind/familyRelation", r -> r.s.db.get("familyRelation"));
-        s.ROUTES.put("shiquAppParentsBind/getCountryList", r -> r.s.db.get("countries"));
         s.ROUTES.put("shiquAppParentsBind/bindList", r -> binds(r));
         s.ROUTES.put("shiquAppParentsBind/bind", r -> {
             JsonObject acc = account(r, 0, "bindCode", r.need("bindCode"), "绑定码错误");
