@@ -10,6 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -263,6 +264,9 @@ public class ChineseTest extends ServerTestBase {
         MyReviewActivity a = start(MyReviewActivity.class, ChineseMoreTest.fromMore(R.id.mineMyReview));
         waitText(a, R.id.tv_un_review_num, "2");
         assertEquals(View.GONE, a.findViewById(R.id.iv_empty).getVisibility());
+        RecyclerView words = a.findViewById(R.id.rv_un_review);
+        waitFor(() -> words.getChildCount() > 0 && !words.isLayoutRequested());
+        assertEquals(2, words.getChildCount()); // both words on screen, none fills it
     }
 
     @Test
@@ -286,6 +290,7 @@ public class ChineseTest extends ServerTestBase {
         HonoraryTitleActivity a = honorary();
         assertEquals("阅读达人升级攻略", text(a, R.id.level_title_text));
         assertEquals("完成6/10", text(a, R.id.record_finish));
+        assertEquals(60, ((ProgressBar) a.findViewById(R.id.progress_bar)).getProgress()); // the level bar holds its value
     }
 
     @Test
@@ -295,6 +300,9 @@ public class ChineseTest extends ServerTestBase {
         MyAwardActivity a = next(h, MyAwardActivity.class);
         ViewPager pager = a.findViewById(R.id.viewpager);
         waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+        ProgressBar bar = a.findViewById(R.id.progress_bar);
+        assertEquals(40, bar.getProgress());
+        assertTrue(bar.isShown()); // in the progress row the screen shows
     }
 
     @Test
