@@ -101,9 +101,13 @@ public class LearningAppsTest extends ServerTestBase {
         assertEquals("Volcanoes", a.binding.tvArticleName.getText().toString());
         assertEquals("阅读状态：高质量阅读", a.binding.tvReadStatus.getText().toString());
         assertEquals("阅读速度:120词/分", a.binding.tvSpeed.getText().toString());
+        assertEquals("答题正确率:80.0%", a.binding.tvAccuracy.getText().toString());
+        assertEquals("点击率：5.0%", a.binding.tvClick.getText().toString());
+        assertTrue(a.binding.tvAccuracy.isShown() && a.binding.tvClick.isShown()); // the screen's own views, not the hidden tip's
         click(a.binding.ivWhy);
         assertEquals(View.VISIBLE, a.binding.llTipAdv.getVisibility());
         assertEquals("阅读速度20-200", a.binding.tipAdv.tvReadSpeed.getText().toString());
+        assertEquals("正确率≥75.0%", a.binding.tipAdv.tvAccuracy.getText().toString());
     }
 
     @Test
@@ -112,6 +116,7 @@ public class LearningAppsTest extends ServerTestBase {
         assertEquals("阅读状态：非高质量阅读", a.binding.tvReadStatus.getText().toString());
         assertEquals("正确率:30.0%", a.binding.tvAccuracy.getText().toString());
         assertEquals("阅读速度:90字每分", a.binding.tvReadSpeed.getText().toString());
+        assertTrue(a.binding.tvAccuracy.isShown() && a.binding.tvReadSpeed.isShown() && a.binding.tvClick.isShown()); // not the hidden tip's
     }
 
     static final Gson GSON = new Gson();
