@@ -8,8 +8,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.GridView;
@@ -66,6 +69,19 @@ public class ChineseMoreTest extends ServerTestBase {
         return a;
     }
 
+    /** A finger's tap on the middle of the view, dispatched through the screen's window once it is laid out. */
+    static void tapOn(Activity a, View v) {
+        View decor = a.getWindow().getDecorView();
+        waitFor(() -> !decor.isLayoutRequested() && v.getWidth() > 0);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        decor.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        waitFor(() -> true);
+    }
+
     @Test
     public void j46_lockSwitchOnceTheTasksAreDone() {
         ActivityController<ClearBookActivity> c = Robolectric.buildActivity(ClearBookActivity.class, fromMore(R.id.mineBannerImage)).setup();
@@ -73,13 +89,14 @@ public class ChineseMoreTest extends ServerTestBase {
         CompoundButton lock = a.findViewById(R.id.lock_right);
         waitFor(() -> a.lockBookBean != null);
         assertFalse(lock.isChecked());
-        a.findViewById(R.id.bg_view).performClick();
+        tapOn(a, lock); // the cover over the switch row takes it
         assertEquals("完成上方任务后即可获取解锁权限", ShadowToast.getTextOfLatestToast());
+        assertFalse(lock.isChecked());
 
         chinese().getAsJsonObject("lockTasks").getAsJsonObject("scoreStatusObj9").addProperty("isFinish", "1");
         c.pause().resume();
         waitFor(() -> a.findViewById(R.id.bg_view).getLayoutParams().height == 0);
-        lock.performClick();
+        tapOn(a, lock);
         waitFor(() -> "绘本已解锁".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", chinese().getAsJsonObject("options").get("articleUnlock").getAsString());
     }
