@@ -1,6 +1,7 @@
 package com.pelralia.sqjiazhangduan.bean
 
 import com.google.gson.annotations.SerializedName
+import com.pelralia.sqjiazhangduan.R
 
 data class HomeFamilyBean(
     @SerializedName("classList")
@@ -10,7 +11,9 @@ data class HomeFamilyBean(
     @SerializedName("type")
     var type: Int
 ) {
-    var drawable: Int = 0
+    // The card's cover: a plain dark placeholder (missing art), so the white title reads on it. A
+    // getter, as Gson builds this class without running initializers.
+    val drawable: Int get() = R.drawable.placeholder_cover
     val title: String get() = className
 
     /**
