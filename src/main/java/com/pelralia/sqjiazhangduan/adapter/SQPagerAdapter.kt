@@ -139,7 +139,7 @@ class SQPagerAdapter(private val context: Context, private val mList: List<HomeA
 
                             7 -> {
                                 if (model.appIsBind)
-                                    context.startActivity(Intent(context, MathActivity::class.java).putExtra("appUserId", model.appUserId).putExtra("childName", homePageInfoBean?.childInfoList?.get(0)?.childNickName ?: "").putExtra("childHeadImg", homePageInfoBean?.childInfoList?.get(0)?.childHeadImg ?: ""))
+                                    context.startActivity(Intent(context, MathActivity::class.java).putExtra("appUserId", model.appUserId).putExtra("childName", homePageInfoBean?.childInfoList?.get(0)?.childNickName ?: "").putExtra("childHeadImg", homePageInfoBean?.childInfoList?.get(0)?.childHeadImg ?: "").putExtra("childAge", homePageInfoBean?.childInfoList?.get(0)?.age ?: ""))
                                 else
                                     context.startActivity(
                                         Intent(context, BindChildActivity::class.java).putExtra("appType", 8).putExtra("childNickName", homePageInfoBean?.childInfoList?.get(0)?.childNickName ?: "").putExtra("appUserId", model.appUserId)
