@@ -7,10 +7,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -22,6 +26,7 @@ import com.pelralia.sqjiazhangduan.ServerTestBase;
 import com.pelralia.sqjiazhangduan.activity.AppWebViewActivity;
 import com.pelralia.sqjiazhangduan.activity.BindChildActivity;
 import com.pelralia.sqjiazhangduan.activity.ChineseActivity;
+import com.pelralia.sqjiazhangduan.activity.MathActivity;
 import com.pelralia.sqjiazhangduan.activity.RegisterActivity;
 import com.pelralia.sqjiazhangduan.fragment.NewMineFragment;
 
@@ -94,6 +99,22 @@ public class MainTabsTest extends ServerTestBase {
         assertEquals(View.GONE, tiles(pages).getChildAt(1).findViewById(R.id.ivBindGreen).getVisibility());
         HomeJobsTest.tap(tiles(pages).getChildAt(1).findViewById(R.id.clApp));
         assertEquals(2, next(main, BindChildActivity.class).getIntExtra("appType", 0));
+
+        server.db.getAsJsonArray("children").get(0).getAsJsonObject().getAsJsonObject("apps").addProperty("mathUserId", 510001);
+        main.findViewById(R.id.llMine).performClick();
+        main.findViewById(R.id.llHome).performClick();
+        waitFor(() -> tiles(pages) != null && tiles(pages).getChildCount() == 8
+                && tiles(pages).getChildAt(7).findViewById(R.id.ivBindGreen).getVisibility() == View.VISIBLE);
+        HomeJobsTest.tap(tiles(pages).getChildAt(7).findViewById(R.id.clApp));
+        MathActivity math = Robolectric.buildActivity(MathActivity.class, next(main, MathActivity.class)).setup().get();
+        waitFor(() -> math.findViewById(R.id.tvNikeName) != null && !text(math, R.id.tvNikeName).isEmpty());
+        assertEquals("小明·8岁", text(math, R.id.tvNikeName)); // the child's age, as the other apps show it
+    }
+
+    /** The contrast ratio of two colours (WCAG): 1 for the same colour, 21 for black on white. */
+    static double contrast(int a, int b) {
+        double la = ColorUtils.calculateLuminance(a) + 0.05, lb = ColorUtils.calculateLuminance(b) + 0.05;
+        return Math.max(la, lb) / Math.min(la, lb);
     }
 
     @Test
@@ -101,6 +122,11 @@ public class MainTabsTest extends ServerTestBase {
         RecyclerView cards = list(R.id.rvFamily);
         waitFor(() -> cards.getChildCount() == 2);
         assertEquals("习惯养成", ((TextView) cards.getChildAt(0).findViewById(R.id.tvTitle)).getText().toString());
+        Drawable cover = ((ImageView) cards.getChildAt(0).findViewById(R.id.ivImg)).getDrawable();
+        assertTrue(cover instanceof BitmapDrawable); // a plain cover shows
+        int coverColor = ((BitmapDrawable) cover).getBitmap().getPixel(0, 0);
+        int titleColor = ((TextView) cards.getChildAt(0).findViewById(R.id.tvTitle)).getCurrentTextColor();
+        assertTrue(contrast(coverColor, titleColor) >= 4.5); // and the title reads on it
         HomeJobsTest.tap(cards.getChildAt(0).findViewById(R.id.cvFamily));
         assertEquals(1, ((ViewPager2) main.findViewById(R.id.homeViewPager)).getCurrentItem());
     }
