@@ -1,10 +1,14 @@
 package com.pelralia.sqjiazhangduan.chinese;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -40,6 +44,10 @@ import com.github.mikephil.charting.charts.Chart;
 import com.google.gson.JsonObject;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -107,6 +115,12 @@ public class ChineseTest extends ServerTestBase {
             b.append("| ");
         }
         return b.toString();
+    }
+
+    /** Taps a share control; the screen captures its picture and opens the share sheet. */
+    static void shareSheetOpens(View share) {
+        share.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof QMUIBottomSheet && ShadowDialog.getLatestDialog().isShowing());
     }
 
     /** The screen the bound Chinese tile opens, once today's report and the advice are shown. */
@@ -179,6 +193,7 @@ public class ChineseTest extends ServerTestBase {
         BabyGrowActivity a = next(c, BabyGrowActivity.class);
         assertEquals("小明", text(a, R.id.nick_tv));
         waitText(a, R.id.type_tv, "新认识了1260个字");
+        shareSheetOpens(a.findViewById(R.id.iv_share)); // the nickname and the chart panel are captured
     }
 
     @Test
@@ -238,6 +253,15 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.btn_like, "1");
         a.findViewById(R.id.btn_share_other).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShareRecordDialog);
+        Dialog share = ShadowDialog.getLatestDialog();
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        Set<String> copied = new HashSet<>();
+        for (int copy : new int[]{R.id.btn_copy1, R.id.btn_copy2, R.id.btn_copy3}) { // each row copies its own share text
+            share.findViewById(copy).performClick();
+            copied.add(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+        assertFalse(copied.contains(""));
+        assertEquals(3, copied.size());
         waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
 
     }
@@ -248,6 +272,8 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.nickname_tv, "TO：小明");
         assertTrue(text(a, R.id.rank_tv).contains("已经认识了3个"));
         assertEquals(3, count(a, R.id.gv));
+        shareSheetOpens(a.findViewById(R.id.share_btn)); // share as picture: the nickname and rank card are captured
+        waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
     }
 
     @Test
@@ -256,6 +282,8 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.nickname_tv, "TO：小明");
         assertTrue(text(a, R.id.rank_tv).contains("已阅读了42篇·次文章"));
         assertEquals(3, count(a, R.id.lv)); // the header row and the two days read
+        shareSheetOpens(a.findViewById(R.id.share_btn)); // share as picture: the report card is captured
+        waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
     }
 
     @Test
@@ -273,6 +301,11 @@ public class ChineseTest extends ServerTestBase {
         }
         DecorateFinishActivity a = next(ChineseMoreTest.pastPageTen(), DecorateFinishActivity.class);
         assertEquals("小明 太棒了!", text(a, R.id.top_text));
+        ViewGroup captured = a.findViewById(R.id.all_ll);
+        for (int id : new int[]{R.id.top_text, R.id.finish_image, R.id.bottom_text}) {
+            assertTrue(captured.findViewById(id) != null); // the shared picture holds the words and the code
+        }
+        shareSheetOpens(a.findViewById(R.id.top_bar_share));
     }
 
     static HonoraryTitleActivity honorary() {
