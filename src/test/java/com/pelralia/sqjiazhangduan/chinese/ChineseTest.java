@@ -14,6 +14,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -53,6 +54,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -175,6 +177,7 @@ public class ChineseTest extends ServerTestBase {
         assertEquals("小", ((TextView) ((AdapterView<?>) a.findViewById(R.id.gv)).getAdapter().getView(0, null, a.findViewById(R.id.gv)).findViewById(R.id.tv)).getText().toString());
         a.findViewById(R.id.next_btn).performClick();
         waitText(a, R.id.left_num_tv, "2");
+        assertEquals(40, ((ProgressBar) a.findViewById(R.id.progress_bar)).getProgress()); // page 2 of 2
     }
 
     @Test
@@ -184,6 +187,8 @@ public class ChineseTest extends ServerTestBase {
         BookReadReportActivity a = next(null, BookReadReportActivity.class);
         WebView web = a.findViewById(R.id.wb_app);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("report.html?reportId=1"));
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 50); // the page reports its loading progress
+        assertEquals(50, ((ProgressBar) a.findViewById(R.id.prb)).getProgress());
     }
 
     @Test
@@ -207,6 +212,7 @@ public class ChineseTest extends ServerTestBase {
             waitText(a, R.id.type_tv, info[type]);
             assertEquals("小明", text(a, R.id.nick_tv));
             assertEquals(sets[type], chart(a));
+            shareSheetOpens(a.findViewById(R.id.btn_share));
         }
     }
 
@@ -217,6 +223,7 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.type_tv, "共阅读了13分钟，累计阅读了9000个汉字");
         assertTrue(text(a, R.id.type_tv).startsWith("近一周") && text(a, R.id.type_tv).endsWith("平均阅读速度为120字/分钟"));
         assertEquals("阅读速度:110 115 120 | 阅读总篇数:13 14 15 | 高质量阅读篇数:12 13 14 | ", chart(a));
+        shareSheetOpens(a.findViewById(R.id.btn_share));
     }
 
     @Test
@@ -248,6 +255,8 @@ public class ChineseTest extends ServerTestBase {
         RecordActivity a = start(RecordActivity.class, new Intent(app(), RecordActivity.class)
                 .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD));
         waitText(a, R.id.tv_info, "总识字量：1260个");
+        a.findViewById(R.id.btn_next_play).performClick();
+        waitFor(() -> ((ProgressBar) a.findViewById(R.id.progress_bar)).getProgress() == 20); // the first content page
         assertEquals("0", text(a, R.id.btn_like));
         a.findViewById(R.id.btn_like).performClick();
         waitText(a, R.id.btn_like, "1");
@@ -306,6 +315,21 @@ public class ChineseTest extends ServerTestBase {
             assertTrue(captured.findViewById(id) != null); // the shared picture holds the words and the code
         }
         shareSheetOpens(a.findViewById(R.id.top_bar_share));
+    }
+
+    @Test
+    public void reportScreensOnATablet() { // their tablet branch re-sizes views through their parents' layout params
+        RuntimeEnvironment.setQualifiers("+large");
+        ChineseActivity c = chinese();
+        AdapterView<?> lv = c.findViewById(R.id.read_lv);
+        lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+        waitText(next(c, StudyWordActivity.class), R.id.right_num_tv, "/2");
+        c.findViewById(R.id.new_grow_layout).performClick();
+        waitText(next(c, BabyGrowActivity.class), R.id.type_tv, "新认识了1260个字");
+        waitText(start(RecordActivity.class, new Intent(app(), RecordActivity.class)
+                .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD)), R.id.tv_info, "总识字量");
+        waitText(start(WordsReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineLiteracyImage)), R.id.nickname_tv, "TO：小明");
+        waitText(start(ReadReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineReadImage)), R.id.nickname_tv, "TO：小明");
     }
 
     static HonoraryTitleActivity honorary() {
