@@ -1,10 +1,14 @@
 package com.pelralia.sqjiazhangduan.chinese;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
+import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -41,11 +45,16 @@ import com.github.mikephil.charting.charts.Chart;
 import com.google.gson.JsonObject;
 import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
+
+import java.util.HashSet;
+import java.util.Set;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -110,6 +119,12 @@ public class ChineseTest extends ServerTestBase {
         return b.toString();
     }
 
+    /** Taps a share control; the screen captures its picture and opens the share sheet. */
+    static void shareSheetOpens(View share) {
+        share.performClick();
+        waitFor(() -> ShadowDialog.getLatestDialog() instanceof QMUIBottomSheet && ShadowDialog.getLatestDialog().isShowing());
+    }
+
     /** The screen the bound Chinese tile opens, once today's report and the advice are shown. */
     static ChineseActivity chinese() {
         ChineseActivity a = start(ChineseActivity.class, new Intent(app(), ChineseActivity.class)
@@ -162,6 +177,7 @@ public class ChineseTest extends ServerTestBase {
         assertEquals("小", ((TextView) ((AdapterView<?>) a.findViewById(R.id.gv)).getAdapter().getView(0, null, a.findViewById(R.id.gv)).findViewById(R.id.tv)).getText().toString());
         a.findViewById(R.id.next_btn).performClick();
         waitText(a, R.id.left_num_tv, "2");
+        assertEquals(40, ((ProgressBar) a.findViewById(R.id.progress_bar)).getProgress()); // page 2 of 2
     }
 
     @Test
@@ -171,6 +187,8 @@ public class ChineseTest extends ServerTestBase {
         BookReadReportActivity a = next(null, BookReadReportActivity.class);
         WebView web = a.findViewById(R.id.wb_app);
         assertTrue(shadowOf(web).getLastLoadedUrl().endsWith("report.html?reportId=1"));
+        shadowOf(web).getWebChromeClient().onProgressChanged(web, 50); // the page reports its loading progress
+        assertEquals(50, ((ProgressBar) a.findViewById(R.id.prb)).getProgress());
     }
 
     @Test
@@ -180,6 +198,7 @@ public class ChineseTest extends ServerTestBase {
         BabyGrowActivity a = next(c, BabyGrowActivity.class);
         assertEquals("小明", text(a, R.id.nick_tv));
         waitText(a, R.id.type_tv, "新认识了1260个字");
+        shareSheetOpens(a.findViewById(R.id.iv_share)); // the nickname and the chart panel are captured
     }
 
     @Test
@@ -193,6 +212,7 @@ public class ChineseTest extends ServerTestBase {
             waitText(a, R.id.type_tv, info[type]);
             assertEquals("小明", text(a, R.id.nick_tv));
             assertEquals(sets[type], chart(a));
+            shareSheetOpens(a.findViewById(R.id.btn_share));
         }
     }
 
@@ -203,6 +223,7 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.type_tv, "共阅读了13分钟，累计阅读了9000个汉字");
         assertTrue(text(a, R.id.type_tv).startsWith("近一周") && text(a, R.id.type_tv).endsWith("平均阅读速度为120字/分钟"));
         assertEquals("阅读速度:110 115 120 | 阅读总篇数:13 14 15 | 高质量阅读篇数:12 13 14 | ", chart(a));
+        shareSheetOpens(a.findViewById(R.id.btn_share));
     }
 
     @Test
@@ -234,11 +255,22 @@ public class ChineseTest extends ServerTestBase {
         RecordActivity a = start(RecordActivity.class, new Intent(app(), RecordActivity.class)
                 .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD));
         waitText(a, R.id.tv_info, "总识字量：1260个");
+        a.findViewById(R.id.btn_next_play).performClick();
+        waitFor(() -> ((ProgressBar) a.findViewById(R.id.progress_bar)).getProgress() == 20); // the first content page
         assertEquals("0", text(a, R.id.btn_like));
         a.findViewById(R.id.btn_like).performClick();
         waitText(a, R.id.btn_like, "1");
         a.findViewById(R.id.btn_share_other).performClick();
         assertTrue(ShadowDialog.getLatestDialog() instanceof ShareRecordDialog);
+        Dialog share = ShadowDialog.getLatestDialog();
+        ClipboardManager clipboard = (ClipboardManager) app().getSystemService(Context.CLIPBOARD_SERVICE);
+        Set<String> copied = new HashSet<>();
+        for (int copy : new int[]{R.id.btn_copy1, R.id.btn_copy2, R.id.btn_copy3}) { // each row copies its own share text
+            share.findViewById(copy).performClick();
+            copied.add(clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+        }
+        assertFalse(copied.contains(""));
+        assertEquals(3, copied.size());
         waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
 
     }
@@ -249,6 +281,8 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.nickname_tv, "TO：小明");
         assertTrue(text(a, R.id.rank_tv).contains("已经认识了3个"));
         assertEquals(3, count(a, R.id.gv));
+        shareSheetOpens(a.findViewById(R.id.share_btn)); // share as picture: the nickname and rank card are captured
+        waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
     }
 
     @Test
@@ -257,6 +291,8 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.nickname_tv, "TO：小明");
         assertTrue(text(a, R.id.rank_tv).contains("已阅读了42篇·次文章"));
         assertEquals(3, count(a, R.id.lv)); // the header row and the two days read
+        shareSheetOpens(a.findViewById(R.id.share_btn)); // share as picture: the report card is captured
+        waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
     }
 
     @Test
@@ -277,6 +313,26 @@ public class ChineseTest extends ServerTestBase {
         }
         DecorateFinishActivity a = next(ChineseMoreTest.pastPageTen(), DecorateFinishActivity.class);
         assertEquals("小明 太棒了!", text(a, R.id.top_text));
+        ViewGroup captured = a.findViewById(R.id.all_ll);
+        for (int id : new int[]{R.id.top_text, R.id.finish_image, R.id.bottom_text}) {
+            assertTrue(captured.findViewById(id) != null); // the shared picture holds the words and the code
+        }
+        shareSheetOpens(a.findViewById(R.id.top_bar_share));
+    }
+
+    @Test
+    public void reportScreensOnATablet() { // their tablet branch re-sizes views through their parents' layout params
+        RuntimeEnvironment.setQualifiers("+large");
+        ChineseActivity c = chinese();
+        AdapterView<?> lv = c.findViewById(R.id.read_lv);
+        lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
+        waitText(next(c, StudyWordActivity.class), R.id.right_num_tv, "/2");
+        c.findViewById(R.id.new_grow_layout).performClick();
+        waitText(next(c, BabyGrowActivity.class), R.id.type_tv, "新认识了1260个字");
+        waitText(start(RecordActivity.class, new Intent(app(), RecordActivity.class)
+                .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD)), R.id.tv_info, "总识字量");
+        waitText(start(WordsReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineLiteracyImage)), R.id.nickname_tv, "TO：小明");
+        waitText(start(ReadReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineReadImage)), R.id.nickname_tv, "TO：小明");
     }
 
     static HonoraryTitleActivity honorary() {
