@@ -8,74 +8,127 @@ import com.google.gson.JsonObject;
 class ChineseRoutes {
     static StubServer server;
 
-    /** This area's state, read afresh each time since a reset puts a new copy of the seed in place. */
-    static JsonObject data() {
-        return server.db.getAsJsonObject("chinese");
+    /**
+     * The state of one Chinese-app account, read afresh each time since a reset puts a new copy of the seed in place:
+     * its own entries in "chineseUsers", the rest filled in from the template "chinese" on first use. Null for an id
+     * that is no Chinese-app account.
+     */
+    static JsonObject data(String appUserId) {
+        JsonObject users = server.db.getAsJsonObject("chineseUsers");
+        if (!users.has(appUserId)) {
+            if (!AppsRoutes.isAccount(appUserId, true)) {
+                return null;
+            }
+            users.add(appUserId, new JsonObject());
+        }
+        JsonObject d = users.getAsJsonObject(appUserId);
+        for (java.util.Map.Entry<String, JsonElement> e : server.db.getAsJsonObject("chinese").entrySet()) {
+            if (!d.has(e.getKey())) {
+                d.add(e.getKey(), e.getValue().deepCopy());
+            }
+        }
+        return d;
     }
 
-    static JsonObject options() {
-        return data().getAsJsonObject("options");
+    static JsonObject data(StubServer.Req r) {
+        return data(r.need("appUserId"));
+    }
+
+    /**
+     * The account the advice is for: the app sends the parent (userId) and names the child by the childUserId cookie,
+     * a child of the parent (whose bound Chinese-app account it is) or, from the older pages, the account itself.
+     */
+    static JsonObject adviceData(StubServer.Req r) {
+        r.need("userId");
+        String child = r.cookies.getOrDefault("childUserId", "");
+        for (JsonElement e : ChildRoutes.children(r)) {
+            if (e.getAsJsonObject().get("childUserId").getAsString().equals(child)) {
+                JsonObject apps = ChildRoutes.apps(e.getAsJsonObject());
+                return apps.has(ChildRoutes.APPS[0]) ? data(apps.get(ChildRoutes.APPS[0]).getAsString()) : null;
+            }
+        }
+        return data(child);
     }
 
     static void register(StubServer s) {
         server = s;
         s.ROUTES.put("chineseAppParentsIndex", r -> {
-            r.need("appUserId");
-            JsonObject o = data().getAsJsonObject("index").deepCopy();
+            JsonObject d = data(r);
+            if (d == null) { // no child: the parent classes only, as the index of a parent with no Chinese-app child
+                JsonObject o = new JsonObject();
+                o.add("banner", server.db.getAsJsonObject("chinese").getAsJsonObject("index").get("banner"));
+                o.add("parentClass", server.db.getAsJsonObject("chinese").getAsJsonObject("index").get("parentClass"));
+                return o;
+            }
+            JsonObject o = d.getAsJsonObject("index").deepCopy();
             JsonArray dates = o.getAsJsonObject("reportDate").getAsJsonArray("readDateList");
-            o.add("dailyReport", report(dates.get(0).getAsString())); // newest first: the app offers days from the last one on
+            o.add("dailyReport", report(d, dates.get(0).getAsString())); // newest first: the app offers days from the last one on
             return o;
         });
         s.ROUTES.put("chineseAppParentsIndex/getDailyReport", r -> {
-            r.need("appUserId");
+            JsonObject data = data(r);
             String[] d = r.need("readDate").split("-");
-            return report(String.format("%s-%02d-%02d", d[0], Integer.parseInt(d[1]), Integer.parseInt(d[2])));
+            return data == null ? null : report(data, String.format("%s-%02d-%02d", d[0], Integer.parseInt(d[1]), Integer.parseInt(d[2])));
         });
         s.ROUTES.put("chineseAppParentsMore/userGetAdvice", r -> {
-            r.need("userId");
+            JsonObject d = adviceData(r);
+            if (d == null) {
+                return null;
+            }
             JsonObject o = new JsonObject();
-            o.addProperty("sumAdvice", data().getAsJsonArray("advice").size());
-            JsonArray advice = data().getAsJsonArray("advice");
+            o.addProperty("sumAdvice", d.getAsJsonArray("advice").size());
+            JsonArray advice = d.getAsJsonArray("advice");
             o.add("userGetAdvice", advice.size() == 0 ? null : advice.get(0));
-            o.add("teacher", data().get("teacher"));
+            o.add("teacher", d.get("teacher"));
             return o;
         });
         s.ROUTES.put("chineseAppParentsMore/userGetAdviceHistory", r -> {
-            r.need("userId");
+            JsonObject d = adviceData(r);
             JsonObject o = new JsonObject();
-            o.addProperty("sumAdvice", data().getAsJsonArray("advice").size());
-            o.add("userGetAdviceHistory", data().get("advice"));
+            o.addProperty("sumAdvice", d == null ? 0 : d.getAsJsonArray("advice").size());
+            o.add("userGetAdviceHistory", d == null ? new JsonArray() : d.get("advice"));
             return o;
         });
         s.ROUTES.put("chineseAppParentsIndex/article", r -> {
-            r.need("appUserId");
-            return need(data().getAsJsonObject("articles"), r.need("articleId"), "文章不存在");
+            JsonObject d = data(r);
+            return need(d == null ? new JsonObject() : d.getAsJsonObject("articles"), r.need("articleId"), "文章不存在");
         });
         s.ROUTES.put("chineseAppParentsIndex/getUserProgress", r -> {
-            r.need("appUserId");
-            return data().get("progress");
+            JsonObject d = data(r);
+            if (d == null) {
+                return null;
+            }
+            // type 1 is the month the screen's caption names, 2 all records (0, the week, no tab sends)
+            String type = r.opt("type", "2");
+            int recent = "2".equals(type) ? 0 : "0".equals(type) ? 7 : 30;
+            JsonArray days = d.getAsJsonArray("progressDays");
+            JsonObject o = d.getAsJsonObject("progress").deepCopy();
+            AppsRoutes.curve(days, recent, "recordDate", "wordCount=+newWords", "readWordNumList=+readWords", "readTime=readTime").entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+            AppsRoutes.totals(days, recent, "allReadTime=readTime", "allReadTimeWeChat=readTime", "readWordNum=readWords", "studyWordNum=newWords").entrySet().forEach(e -> o.add(e.getKey(), e.getValue()));
+            return o;
         });
         s.ROUTES.put("chineseAppParentsIndex/soundRecord", r -> {
-            r.need("appUserId");
+            JsonObject d = data(r);
+            JsonArray records = d == null ? new JsonArray() : d.getAsJsonArray("records");
             JsonObject o = new JsonObject();
             JsonObject praise = new JsonObject();
-            for (JsonElement e : data().getAsJsonArray("records")) {
+            for (JsonElement e : records) {
                 JsonObject p = new JsonObject();
                 p.add("praiseCount", e.getAsJsonObject().get("praiseCount"));
                 praise.add(e.getAsJsonObject().get("id").getAsString(), p);
             }
-            o.add("soundRecordListDomainList", data().get("records"));
+            o.add("soundRecordListDomainList", records);
             o.add("soundRecordPraiseMap", praise);
             return o;
         });
         s.ROUTES.put("chineseAppParentsIndex/soundRecordDetail", r -> {
             JsonObject rec = record(r);
-            JsonObject o = data().getAsJsonObject("recordDetail").deepCopy();
+            JsonObject o = data(r).getAsJsonObject("recordDetail").deepCopy();
             for (String k : new String[]{"title", "cover", "timeZoneCreateTime", "praiseCount", "articleId"}) {
                 o.add(k, rec.get(k));
             }
             o.addProperty("mePraiseCount", mine(rec, r).getAsInt());
-            o.add("content", data().getAsJsonObject("articles").getAsJsonObject(rec.get("articleId").getAsString()).get("content"));
+            o.add("content", data(r).getAsJsonObject("articles").getAsJsonObject(rec.get("articleId").getAsString()).get("content"));
             return o;
         });
         s.ROUTES.put("chineseAppParentsIndex/soundRecordPraise", r -> {
@@ -89,60 +142,45 @@ class ChineseRoutes {
             return rec.get("praiseCount");
         });
         s.ROUTES.put("chineseAppParentsIndex/literacyAchievement", r -> {
-            r.need("appUserId");
-            return data().get("literacy");
+            JsonObject d = data(r);
+            return d == null ? null : d.get("literacy");
         });
         s.ROUTES.put("chineseAppParentsIndex/readAchievement", r -> {
-            r.need("appUserId");
-            return data().get("reading");
-        });
-        s.ROUTES.put("englishAppParentsIndex/getRecord", r -> {
-            r.need("appUserId");
-            return data().get("englishRecord");
-        });
-        s.ROUTES.putIfAbsent("advEnglishAppParentsIndex/getRecord", r -> {
-            r.need("appUserId");
-            return data().get("advEnglishRecord");
-        });
-        s.ROUTES.put("advChinese/getGrowthRecord", r -> {
-            r.need("appUserId");
-            return data().get("advChineseGrow");
-        });
-        s.ROUTES.put("knowledgeAppParentsIndex/getGrowthInfo", r -> {
-            r.need("appUserId");
-            return data().get("knowledgeGrow");
+            JsonObject d = data(r);
+            return d == null ? null : d.get("reading");
         });
         s.ROUTES.put("chineseAppParentsMore", r -> {
-            r.need("appUserId");
-            JsonObject o = data().getAsJsonObject("more").deepCopy();
-            o.add("articleUnlock", options().get("articleUnlock"));
-            o.add("userImageTime", options().get("userImageTime"));
-            o.addProperty("reviewWordCount", data().getAsJsonArray("reviewWords").size());
-            return o;
+            JsonObject d = data(r);
+            return d == null ? null : more(d);
         });
         s.ROUTES.put("chineseAppParentsMore/reviewWord", r -> {
-            r.need("appUserId");
-            return data().get("reviewWords");
+            JsonObject d = data(r);
+            return d == null ? new JsonArray() : d.get("reviewWords");
         });
         s.ROUTES.put("chineseAppParentsMore/articleUnlock", r -> {
-            r.need("appUserId");
-            JsonObject o = data().getAsJsonObject("lockTasks").deepCopy();
-            o.add("articleUnlock", options().get("articleUnlock"));
-            o.add("userImageTime", options().get("userImageTime"));
+            JsonObject d = data(r);
+            if (d == null) {
+                return null;
+            }
+            JsonObject o = d.getAsJsonObject("lockTasks").deepCopy();
+            o.add("articleUnlock", d.getAsJsonObject("options").get("articleUnlock"));
+            o.add("userImageTime", d.getAsJsonObject("options").get("userImageTime"));
             return o;
         });
         s.ROUTES.put("chineseAppParentsMore/optionsAdd", r -> {
-            r.need("appUserId");
+            JsonObject d = data(r);
+            if (d == null) {
+                throw new StubServer.Fail("没有这个孩子");
+            }
             String type = r.need("optionsType");
             String value = r.need("optionsValue");
             if ("1".equals(type)) {
-                JsonObject tasks = data().getAsJsonObject("lockTasks");
-                if ("1".equals(value) && !("1".equals(finish(tasks, "scoreStatusObj8")) && "1".equals(finish(tasks, "scoreStatusObj9")))) {
+                if ("1".equals(value) && !unlockable(d)) {
                     throw new StubServer.Fail("完成任务后即可获取解锁权限");
                 }
-                options().addProperty("articleUnlock", value);
+                d.getAsJsonObject("options").addProperty("articleUnlock", value);
             } else {
-                options().addProperty("userImageTime", value);
+                d.getAsJsonObject("options").addProperty("userImageTime", value);
             }
             JsonObject o = new JsonObject();
             o.addProperty("optionsType", Integer.parseInt(type));
@@ -150,8 +188,11 @@ class ChineseRoutes {
             return o;
         });
         s.ROUTES.put("chineseAppParentsMore/imageCollect", r -> {
-            r.need("appUserId");
-            JsonArray pages = data().getAsJsonArray("figurePages");
+            JsonObject d = data(r);
+            if (d == null) {
+                return null;
+            }
+            JsonArray pages = d.getAsJsonArray("figurePages");
             int page = Integer.parseInt(r.opt("page", "1"));
             JsonObject info = new JsonObject();
             info.addProperty("hasPreviousPage", page > 1);
@@ -159,32 +200,32 @@ class ChineseRoutes {
             info.addProperty("lastPage", pages.size());
             info.add("list", pages.get(Math.min(Math.max(page, 1), pages.size()) - 1));
             JsonObject o = new JsonObject();
-            o.addProperty("sex", data().getAsJsonObject("more").getAsJsonObject("childUser").get("sex").getAsInt());
+            o.addProperty("sex", d.getAsJsonObject("more").getAsJsonObject("childUser").get("sex").getAsInt());
             boolean complete = true; // every figure of every page collected, none still missing gifts
             for (JsonElement list : pages) {
                 for (JsonElement seg : list.getAsJsonArray()) {
-                    JsonObject f = data().getAsJsonObject("figures").getAsJsonObject(seg.getAsString());
+                    JsonObject f = d.getAsJsonObject("figures").getAsJsonObject(seg.getAsString());
                     complete &= f != null && f.get("surplusCount").getAsInt() == 0;
                 }
             }
             o.addProperty("complete", complete);
             o.add("pageInfo", info);
-            o.add("map", data().get("figures"));
+            o.add("map", d.get("figures"));
             return o;
         });
         s.ROUTES.put("chineseAppParentsMore/getUserImage", r -> {
-            r.need("appUserId");
-            return need(data().getAsJsonObject("figures"), r.need("segment"), "形象尚未收集");
+            JsonObject d = data(r);
+            return need(d == null ? new JsonObject() : d.getAsJsonObject("figures"), r.need("segment"), "形象尚未收集");
         });
         s.ROUTES.put("chineseAppParentsMore/getUserPraiseLevelHistory", r -> {
-            r.need("appUserId");
-            return data().get("levels");
+            JsonObject d = data(r);
+            return d == null ? null : d.get("levels");
         });
     }
 
     /** The day's report; a day without reading has no article list. */
-    static JsonObject report(String date) {
-        JsonObject o = data().getAsJsonObject("dailyReports").getAsJsonObject(date);
+    static JsonObject report(JsonObject d, String date) {
+        JsonObject o = d.getAsJsonObject("dailyReports").getAsJsonObject(date);
         if (o == null) {
             o = new JsonObject();
             o.addProperty("reportDate", date);
@@ -195,9 +236,9 @@ class ChineseRoutes {
     }
 
     static JsonObject record(StubServer.Req r) {
-        r.need("appUserId");
+        JsonObject d = data(r);
         String id = r.need("soundRecordId");
-        for (JsonElement e : data().getAsJsonArray("records")) {
+        for (JsonElement e : d == null ? new JsonArray() : d.getAsJsonArray("records")) {
             if (e.getAsJsonObject().get("id").getAsString().equals(id)) {
                 return e.getAsJsonObject();
             }
@@ -216,6 +257,21 @@ class ChineseRoutes {
 
     static String finish(JsonObject tasks, String key) {
         return tasks.getAsJsonObject(key).get("isFinish").getAsString();
+    }
+
+    /** Picture books may be unlocked once both unlock tasks are done. */
+    static boolean unlockable(JsonObject d) {
+        JsonObject tasks = d.getAsJsonObject("lockTasks");
+        return "1".equals(finish(tasks, "scoreStatusObj8")) && "1".equals(finish(tasks, "scoreStatusObj9"));
+    }
+
+    /** The "more" page of an account: its child, level, options and how many words wait for review. */
+    static JsonObject more(JsonObject d) {
+        JsonObject o = d.getAsJsonObject("more").deepCopy();
+        o.add("articleUnlock", d.getAsJsonObject("options").get("articleUnlock"));
+        o.add("userImageTime", d.getAsJsonObject("options").get("userImageTime"));
+        o.addProperty("reviewWordCount", d.getAsJsonArray("reviewWords").size());
+        return o;
     }
 
     static JsonElement need(JsonObject o, String key, String msg) {

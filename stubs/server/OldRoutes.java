@@ -30,14 +30,20 @@ class OldRoutes {
         s.ROUTES.put("shiquAppParentsMine", OldRoutes::mine);
     }
 
-    /** The mine page: the parent's current Chinese-app child (bindStatus "3", named by the childUserId cookie) with its level. */
+    /**
+     * The mine page: the parent's current Chinese-app child (bindStatus "3", named by the childUserId cookie) with its
+     * level, options and review words from that account's Chinese-app state; no childUser when the cookie names none.
+     */
     static Object mine(StubServer.Req r) {
-        JsonObject o = r.s.db.getAsJsonObject("oldMine").deepCopy();
+        JsonObject o = new JsonObject();
         String childId = r.cookies.getOrDefault("childUserId", "");
         for (JsonElement e : ChildRoutes.binds(r)) {
             JsonObject b = e.getAsJsonObject();
             if ("3".equals(b.get("bindStatus").getAsString()) && b.get("appUserId").getAsString().equals(childId)) {
                 JsonObject acc = ChildRoutes.account(r, 0, "appUserId", childId, "没有这个孩子");
+                JsonObject d = ChineseRoutes.data(childId);
+                o = ChineseRoutes.more(d);
+                o.addProperty("articleUnlockAuthority", ChineseRoutes.unlockable(d) ? "1" : "0");
                 JsonObject c = o.getAsJsonObject("childUser");
                 c.add("id", acc.get("appUserId"));
                 c.add("nickName", acc.get("nickName"));
@@ -45,7 +51,6 @@ class OldRoutes {
                 return o;
             }
         }
-        o.remove("childUser");
         return o;
     }
 }

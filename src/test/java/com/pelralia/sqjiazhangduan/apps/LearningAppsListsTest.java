@@ -45,6 +45,14 @@ public class LearningAppsListsTest extends ServerTestBase {
         click(item(rv, 0).findViewById(R.id.history_more));
         Intent next = opened(a, ChildEnglishHistoryActivity.class);
         assertEquals("510001", next.getStringExtra("appUserId"));
+
+        RecyclerView other = start(ChildEnglishActivity.class, LearningAppsTest.child(ChildEnglishActivity.class) // another English account
+                .putExtra("appUserId", "520001")).binding.rvHome;
+        awaitText(other, 0, R.id.h1_tv, "Big Red Bus");
+        awaitText(other, 0, R.id.read_time_tv, "5");
+        assertEquals("800", text(item(other, 0), R.id.read_word_tv));
+        awaitText(other, 1, R.id.tvTitle, "Hello Song");
+        assertEquals(2, other.getAdapter().getItemCount());
     }
 
     @Test

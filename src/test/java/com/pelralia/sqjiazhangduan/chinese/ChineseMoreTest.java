@@ -21,6 +21,7 @@ import com.pelralia.sqjiazhangduan.activity.ChineseMoreActivity;
 import com.pelralia.sqjiazhangduan.activity.ClearBookActivity;
 import com.pelralia.sqjiazhangduan.activity.DecorateDetailActivity;
 import com.pelralia.sqjiazhangduan.activity.DecoratesActivity;
+import com.pelralia.sqjiazhangduan.bean.Decorate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -37,8 +38,9 @@ public class ChineseMoreTest extends ServerTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
+    /** The seeded child's Chinese-app state (its entries; the rest is filled in from the template once a screen asks). */
     static JsonObject chinese() {
-        return server.db.getAsJsonObject("chinese");
+        return server.db.getAsJsonObject("chineseUsers").getAsJsonObject(CHILD);
     }
 
     /** Opens the hub, taps the entry once the hub's data is in, and returns the intent it sent. */
@@ -110,5 +112,22 @@ public class ChineseMoreTest extends ServerTestBase {
         waitFor(() -> download.getBackground() != null);
         download.performClick();
         assertEquals("收集完所有礼物才可以下载哦～", ShadowToast.getTextOfLatestToast());
+        waitFor(() -> true); // lets ButterKnife's click debouncer take the next tap
+
+        list.findViewById(R.id.btn_next).performClick(); // each page its own figures: 7-12 (8 collected), then 13-18
+        waitFor(() -> "2 / 10".equals(text(list, R.id.tv_page)) && count(list, R.id.gv_decorates) == 6);
+        assertEquals("[0, 8, 0, 0, 0, 0]", segments(gv).toString());
+        list.findViewById(R.id.btn_next).performClick();
+        waitFor(() -> "3 / 10".equals(text(list, R.id.tv_page)) && count(list, R.id.gv_decorates) == 6);
+        assertEquals("[0, 0, 0, 0, 0, 0]", segments(gv).toString());
+    }
+
+    /** The segment of each figure the grid shows, 0 for one not collected. */
+    static java.util.List<Integer> segments(GridView gv) {
+        java.util.List<Integer> out = new java.util.ArrayList<>();
+        for (int i = 0; i < gv.getAdapter().getCount(); i++) {
+            out.add(((Decorate) gv.getAdapter().getItem(i)).getSegment());
+        }
+        return out;
     }
 }

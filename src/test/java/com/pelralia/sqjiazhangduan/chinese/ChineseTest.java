@@ -51,6 +51,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 /** One test per Chinese-app job, each screen started as its caller starts it. */
 public class ChineseTest extends ServerTestBase {
     static final String CHILD = "500001";
+    /** The learning-app account the other apps' screens are opened with. */
+    static final String APP = "510001";
 
     @Before
     public void signIn() {
@@ -98,8 +100,12 @@ public class ChineseTest extends ServerTestBase {
 
     /** The chart's data sets as "label:y y y | ", the way the chart stand-in keeps them. */
     static String chart(Activity a) {
+        return chart(a, R.id.chart);
+    }
+
+    static String chart(Activity a, int id) {
         StringBuilder b = new StringBuilder();
-        for (IDataSet<? extends Entry> set : ((Chart<?>) a.findViewById(R.id.chart)).getData().getDataSets()) {
+        for (IDataSet<? extends Entry> set : ((Chart<?>) a.findViewById(id)).getData().getDataSets()) {
             b.append(set.getLabel()).append(':');
             for (Entry e : set.getValues()) {
                 b.append((int) e.getY()).append(' ');
@@ -134,6 +140,14 @@ public class ChineseTest extends ServerTestBase {
         waitText(a, R.id.title_tv_other, "2026-12-15");
         assertEquals("300", text(a, R.id.read_word_tv_other));
         assertEquals(1, count(a, R.id.read_lv));
+
+        ChineseActivity other = start(ChineseActivity.class, new Intent(app(), ChineseActivity.class) // the other seeded account
+                .putExtra("appUserId", "500002").putExtra("childName", "小红").putExtra("childHeadImg", ""));
+        waitText(other, R.id.title_tv_other, "2026-12-14");
+        assertEquals("30", text(other, R.id.tv_read_time));
+        assertEquals("识字量超过60%同龄人", text(other, R.id.tv_age));
+        assertEquals("450", text(other, R.id.read_word_tv_other));
+        assertEquals(1, count(other, R.id.read_lv));
     }
 
     @Test
@@ -178,41 +192,56 @@ public class ChineseTest extends ServerTestBase {
         c.findViewById(R.id.new_grow_layout).performClick();
         BabyGrowActivity a = next(c, BabyGrowActivity.class);
         assertEquals("小明", text(a, R.id.nick_tv));
-        waitText(a, R.id.type_tv, "新认识了1260个字");
+        waitText(a, R.id.type_tv, "共阅读了50分钟，新阅读了6800个字，新认识了80个字");
+        assertTrue(text(a, R.id.type_tv).startsWith("近一个月"));
+        assertEquals("识字量:1200 1225 1248 1251 1260 | 累计阅读字数:50000 53000 55680 55980 56800 | ", chart(a, R.id.linechart));
+        a.findViewById(R.id.all_rbn).performClick();
+        waitText(a, R.id.type_tv, "共阅读了90分钟，新阅读了16800个字，新认识了1260个字");
+        assertTrue(text(a, R.id.type_tv).startsWith("全部"));
     }
 
     @Test
     public void j30_englishAndSpeakingGrowthCharts() {
-        String[] info = {"新认识了320个单词", "共阅读了3分钟，累计阅读了3000个单词", "累计创作了4分钟"};
+        String[] info = {"共阅读了11分钟，新阅读了1600个单词，新认识了40个单词", "共阅读了2分钟，累计阅读了500个单词", "累计创作了3分钟"};
         String[] sets = {"识字量(个):300 310 320 | 累计阅读词数(个):5000 5300 5600 | ",
-                "阅读时长(分钟):1 1 1 | 累计阅读词数(个):2500 2800 3000 | ", "累计创作时长(分钟):1 2 1 | "};
-        for (int type = 0; type < 3; type++) { // English, advanced English, speaking report buttons
-            NewBabyGrowActivity a = start(NewBabyGrowActivity.class, new Intent(app(), NewBabyGrowActivity.class)
-                    .putExtra("nickName", "小明").putExtra("appUserId", CHILD).putExtra("appType", type));
+                "阅读时长(分钟):1 1 | 累计阅读词数(个):2800 3000 | ", "累计创作时长(分钟):2 1 | "};
+        NewBabyGrowActivity a = null;
+        for (int type = 0; type < 3; type++) { // English, advanced English, speaking report buttons: the month first
+            a = start(NewBabyGrowActivity.class, new Intent(app(), NewBabyGrowActivity.class)
+                    .putExtra("nickName", "小明").putExtra("appUserId", APP).putExtra("appType", type));
             waitText(a, R.id.type_tv, info[type]);
             assertEquals("小明", text(a, R.id.nick_tv));
             assertEquals(sets[type], chart(a));
         }
+        a.findViewById(R.id.all_rbn).performClick();
+        waitText(a, R.id.type_tv, "累计创作了4分钟");
+        assertEquals("累计创作时长(分钟):1 2 1 | ", chart(a));
     }
 
     @Test
     public void j31_advChineseGrowthChart() {
         NewAdvBabyGrowActivity a = start(NewAdvBabyGrowActivity.class, new Intent(app(), NewAdvBabyGrowActivity.class)
-                .putExtra("nickName", "小明").putExtra("appUserId", CHILD).putExtra("appType", 9));
-        waitText(a, R.id.type_tv, "共阅读了13分钟，累计阅读了9000个汉字");
+                .putExtra("nickName", "小明").putExtra("appUserId", APP).putExtra("appType", 9));
+        waitText(a, R.id.type_tv, "共阅读了13分钟，累计阅读了1000个汉字");
         assertTrue(text(a, R.id.type_tv).startsWith("近一周") && text(a, R.id.type_tv).endsWith("平均阅读速度为120字/分钟"));
-        assertEquals("阅读速度:110 115 120 | 阅读总篇数:13 14 15 | 高质量阅读篇数:12 13 14 | ", chart(a));
+        assertEquals("阅读速度:100 140 | 阅读总篇数:14 15 | 高质量阅读篇数:13 13 | ", chart(a));
+        a.findViewById(R.id.all_rbn).performClick();
+        waitText(a, R.id.type_tv, "共阅读了23分钟，累计阅读了9000个汉字");
+        assertTrue(text(a, R.id.type_tv).startsWith("全部") && text(a, R.id.type_tv).endsWith("平均阅读速度为116字/分钟"));
+        assertEquals("阅读速度:110 100 140 | 阅读总篇数:13 14 15 | 高质量阅读篇数:12 13 13 | ", chart(a));
     }
 
     @Test
     public void j32_knowledgeGrowthChart() {
         AchievementActivity a = start(AchievementActivity.class, new Intent(app(), AchievementActivity.class)
-                .putExtra("appUserId", CHILD).putExtra("name", "小明"));
-        waitText(a, R.id.tv_total, "累计阅读了12000个字，共阅读了90分钟");
+                .putExtra("appUserId", APP).putExtra("name", "小明"));
+        waitText(a, R.id.tv_total, "累计阅读了4000个字，共阅读了30分钟");
         assertTrue(text(a, R.id.tv_total).startsWith("近一个月"));
-        assertEquals("阅读量(字数):3 5 4 | 阅读时长(分钟):1 1 1 | ", chart(a));
+        assertEquals("阅读量(字数):3 4 | 阅读时长(分钟):20 10 | ", chart(a));
         a.findViewById(R.id.all_rbn).performClick();
         waitText(a, R.id.tv_total, "全部");
+        waitText(a, R.id.tv_total, "累计阅读了12000个字，共阅读了90分钟");
+        assertEquals("阅读量(字数):6 3 4 | 阅读时长(分钟):60 20 10 | ", chart(a));
     }
 
     @Test
@@ -267,10 +296,11 @@ public class ChineseTest extends ServerTestBase {
 
     @Test
     public void j53_figureFinished() {
-        JsonObject figures = ChineseMoreTest.chinese().getAsJsonObject("figures");
-        for (int s = 2; s <= 8; s++) { // the whole collection, no gift missing
-            figures.add("" + s, figures.get("1"));
+        JsonObject figures = new JsonObject();
+        for (int s = 1; s <= 60; s++) { // the whole collection of ten pages, no gift missing
+            figures.add("" + s, server.db.getAsJsonObject("chinese").getAsJsonObject("figures").get("1"));
         }
+        ChineseMoreTest.chinese().add("figures", figures);
         DecorateFinishActivity a = next(ChineseMoreTest.pastPageTen(), DecorateFinishActivity.class);
         assertEquals("小明 太棒了!", text(a, R.id.top_text));
     }

@@ -58,15 +58,15 @@ public class HomeFragmentTest extends ServerTestBase {
         assertEquals("500002", SPManager.getChildUserId(app()));
         assertFalse(f.popWindow.isShowing());
         assertEquals(View.VISIBLE, f.getView().findViewById(R.id.login_layout).getVisibility());
-        assertEquals("小明", text(f, R.id.name_tv));
-        assertEquals("识字量超过85%同龄人", text(f, R.id.age_tv));
-        assertEquals("61", text(f, R.id.read_time_tv));
-        assertEquals("56800", text(f, R.id.read_word_tv));
-        assertEquals("1260", text(f, R.id.know_word_tv));
-        assertEquals("2026-12-16", text(f, R.id.title_tv_other));
-        assertEquals("820", text(f, R.id.read_word_tv_other));
-        assertEquals(2, f.todayReadAdapter.getCount());
-        assertEquals("2/2", text(f, R.id.num_text));
+        assertEquals("小红", text(f, R.id.name_tv));
+        assertEquals("识字量超过60%同龄人", text(f, R.id.age_tv));
+        assertEquals("30", text(f, R.id.read_time_tv));
+        assertEquals("21000", text(f, R.id.read_word_tv));
+        assertEquals("640", text(f, R.id.know_word_tv));
+        assertEquals("2026-12-14", text(f, R.id.title_tv_other));
+        assertEquals("450", text(f, R.id.read_word_tv_other));
+        assertEquals(1, f.todayReadAdapter.getCount());
+        assertEquals("1/1", text(f, R.id.num_text));
     }
 
     @Test

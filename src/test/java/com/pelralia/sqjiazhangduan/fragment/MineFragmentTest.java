@@ -31,7 +31,7 @@ public class MineFragmentTest extends ServerTestBase {
         assertEquals("小红", text(f, R.id.name_tv));
         assertEquals("7岁", text(f, R.id.age_tv));
         assertEquals("VIP：2027-06-30到期", text(f, R.id.date_tv));
-        assertEquals("识字达人", text(f, R.id.level_text));
+        assertEquals("识字新星", text(f, R.id.level_text));
         assertEquals(View.VISIBLE, f.getView().findViewById(R.id.lock_layout).getVisibility());
         assertEquals(View.VISIBLE, f.getView().findViewById(R.id.iv_un_review_tip).getVisibility());
     }
