@@ -1,4 +1,4 @@
-// Stand-in for the parents' backend: the learning apps' usage, reading lists, packages and options.
+// Stand-in for the parents' backend: the learning apps' usage, reading lists, growth charts, packages and options.
 package server;
 
 import com.google.gson.JsonArray;

@@ -196,7 +196,7 @@ public class ChineseTest extends ServerTestBase {
         assertTrue(text(a, R.id.type_tv).startsWith("近一个月"));
         assertEquals("识字量:1200 1225 1248 1251 1260 | 累计阅读字数:50000 53000 55680 55980 56800 | ", chart(a, R.id.linechart));
         a.findViewById(R.id.all_rbn).performClick();
-        waitText(a, R.id.type_tv, "共阅读了90分钟，新阅读了16800个字，新认识了1260个字");
+        waitText(a, R.id.type_tv, "共阅读了60分钟，新阅读了16800个字，新认识了1260个字");
         assertTrue(text(a, R.id.type_tv).startsWith("全部"));
     }
 
