@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +75,32 @@ public class StartTest extends ServerTestBase {
         waitFor(() -> msg.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** An image-only control shows a picture; returns the word laid over its middle in the same parent. */
+    static String wordOver(Activity a, int id) {
+        ImageView v = a.findViewById(id);
+        assertTrue(v.getDrawable() != null && v.getWidth() > 0);
+        ViewGroup p = (ViewGroup) v.getParent();
+        int x = (v.getLeft() + v.getRight()) / 2, y = (v.getTop() + v.getBottom()) / 2;
+        for (int i = p.indexOfChild(v) + 1; i < p.getChildCount(); i++) {
+            View w = p.getChildAt(i);
+            if (w instanceof TextView && !w.isClickable() && w.getLeft() <= x && x < w.getRight() && w.getTop() <= y && y < w.getBottom()) {
+                return ((TextView) w).getText().toString();
+            }
+        }
+        return null;
+    }
+
+    /** A finger's tap on the middle of a view, through whatever is drawn over it. */
+    static void tap(View v) {
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
+        long t = SystemClock.uptimeMillis();
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
+        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        ShadowLooper.idleMainLooper();
+    }
+
     @Test
     public void launcherLeadsToLoginAndACodeSignsInToTheHomeTab() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -77,6 +108,8 @@ public class StartTest extends ServerTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.negative).performClick();
         assertTrue(SPManager.isPrivate(app()));
         LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class, next(launcher, LoginPhoneActivity.class)).setup().get();
+        assertEquals("登录", wordOver(login, R.id.login_image));
+        assertTrue(((ImageView) login.findViewById(R.id.more_image)).getDrawable() != null);
 
         String code = sendCode(login, "13800000000");
         type(login, R.id.code_et, code.equals("000000") ? "111111" : "000000");
@@ -206,9 +239,14 @@ public class StartTest extends ServerTestBase {
     public void replenishSignsOutToTheLoginScreen() {
         signInSeededParent();
         DialogReplenishActivity d = Robolectric.buildActivity(DialogReplenishActivity.class).setup().get();
-        d.findViewById(R.id.ivReplenish).performClick();
+        assertEquals("前往补充", wordOver(d, R.id.ivReplenish));
+        assertEquals("关闭", wordOver(d, R.id.ivClose));
+        tap(d.findViewById(R.id.ivReplenish));
         Intent i = next(d, LoginPhoneActivity.class);
         assertTrue((i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(!SPManager.isLogined(app()));
+        DialogReplenishActivity again = Robolectric.buildActivity(DialogReplenishActivity.class).setup().get();
+        tap(again.findViewById(R.id.ivClose));
+        assertTrue(again.isFinishing());
     }
 }
