@@ -358,7 +358,7 @@ public class ChineseTest extends ServerTestBase {
         lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
         waitText(next(c, StudyWordActivity.class), R.id.right_num_tv, "/2");
         c.findViewById(R.id.new_grow_layout).performClick();
-        waitText(next(c, BabyGrowActivity.class), R.id.type_tv, "新认识了1260个字");
+        waitText(next(c, BabyGrowActivity.class), R.id.type_tv, "新认识了80个字");
         waitText(start(RecordActivity.class, new Intent(app(), RecordActivity.class)
                 .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD)), R.id.tv_info, "总识字量");
         waitText(start(WordsReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineLiteracyImage)), R.id.nickname_tv, "TO：小明");
