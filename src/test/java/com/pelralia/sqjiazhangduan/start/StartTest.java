@@ -6,7 +6,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -70,6 +74,22 @@ public class StartTest extends ServerTestBase {
         waitFor(() -> msg.equals(ShadowToast.getTextOfLatestToast()));
     }
 
+    /** An image-only control shows a picture and, laid over it in its parent, a word that lets taps through. */
+    static void showsWord(View control, String word) {
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        assertTrue(((ImageView) control).getDrawable() != null);
+        ViewGroup parent = (ViewGroup) control.getParent();
+        Rect area = new Rect(control.getLeft(), control.getTop(), control.getRight(), control.getBottom());
+        for (int i = parent.indexOfChild(control) + 1; i < parent.getChildCount(); i++) {
+            View v = parent.getChildAt(i);
+            if (v instanceof TextView && word.equals(((TextView) v).getText().toString()) && v.isShown() && !v.isClickable()
+                    && Rect.intersects(area, new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom()))) {
+                return;
+            }
+        }
+        throw new AssertionError("no word " + word + " over " + control.getResources().getResourceEntryName(control.getId()));
+    }
+
     @Test
     public void launcherLeadsToLoginAndACodeSignsInToTheHomeTab() {
         LauncherActivity launcher = Robolectric.buildActivity(LauncherActivity.class).setup().get();
@@ -123,6 +143,9 @@ public class StartTest extends ServerTestBase {
         ActivityController<LoginPhoneActivity> screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProtocolDialog);
         ProtocolDialog prompt = (ProtocolDialog) ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        showsWord(prompt.findViewById(R.id.agree_image), "同意");
+        showsWord(prompt.findViewById(R.id.logout_image), "退出");
         prompt.findViewById(R.id.agree_image).performClick();
         assertTrue(!prompt.isShowing());
         assertEquals(newer, app().getSharedPreferences("协议", 0).getString("userAgreement", ""));
