@@ -1,6 +1,7 @@
 package com.pelralia.sqjiazhangduan.start;
 
 import static com.pelralia.sqjiazhangduan.start.StartTest.next;
+import static com.pelralia.sqjiazhangduan.start.StartTest.showsWord;
 import static com.pelralia.sqjiazhangduan.start.StartTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -9,6 +10,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.CheckBox;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +31,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
 
 public class MainTabsTest extends ServerTestBase {
     MainActivity main;
@@ -60,10 +63,20 @@ public class MainTabsTest extends ServerTestBase {
     @Test
     public void tabsSwitchPagesAndCheckTheirBox() {
         ViewPager2 pager = main.findViewById(R.id.homeViewPager);
+        showsWord(main.findViewById(R.id.ivArrow), "切换");
+        showsWord(main.findViewById(R.id.ivAddChild), "添加");
+        showsWord(main.findViewById(R.id.ivProductGuide), "产品指南");
+        showsWord(main.findViewById(R.id.ivMoney), "奖励");
+        showsWord(main.findViewById(R.id.ivTeacher), "添加老师");
+        showsWord(main.findViewById(R.id.ivStudy), "学习");
         main.findViewById(R.id.llMine).performClick();
         assertEquals(2, pager.getCurrentItem());
         assertTrue(((CheckBox) main.findViewById(R.id.tvCheckboxMine)).isChecked());
         assertFalse(((CheckBox) main.findViewById(R.id.tvCheckboxHome)).isChecked());
+        ShadowLooper.idleMainLooper();
+        showsWord(mine().findViewById(R.id.ivEditHead), "编辑");
+        showsWord(mine().findViewById(R.id.ivArrow), "查看");
+        showsWord(mine().findViewById(R.id.ivAddChild), "添加");
         main.findViewById(R.id.llHome).performClick();
         assertEquals(0, pager.getCurrentItem());
     }
@@ -91,6 +104,8 @@ public class MainTabsTest extends ServerTestBase {
         waitFor(() -> tiles(pages) != null && tiles(pages).getChildCount() == 8);
         HomeJobsTest.tap(tiles(pages).getChildAt(0).findViewById(R.id.clApp));
         assertEquals("500001", next(main, ChineseActivity.class).getStringExtra("appUserId"));
+        ImageView bound = tiles(pages).getChildAt(0).findViewById(R.id.ivBindGreen);
+        assertTrue(bound.isShown() && bound.getDrawable() != null && bound.getWidth() > 0);
         assertEquals(View.GONE, tiles(pages).getChildAt(1).findViewById(R.id.ivBindGreen).getVisibility());
         HomeJobsTest.tap(tiles(pages).getChildAt(1).findViewById(R.id.clApp));
         assertEquals(2, next(main, BindChildActivity.class).getIntExtra("appType", 0));
