@@ -1,5 +1,6 @@
 package com.pelralia.sqjiazhangduan.fragment;
 
+import static com.pelralia.sqjiazhangduan.start.StartTest.showsWord;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -19,6 +20,7 @@ import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 public class HomeFragmentTest extends ServerTestBase {
@@ -51,8 +53,15 @@ public class HomeFragmentTest extends ServerTestBase {
         HomeFragment f = open(new HomeFragment());
         f.getView().findViewById(R.id.head_image).performClick();
         waitFor(() -> f.popWindow != null && f.popWindow.isShowing());
+        View popup = f.popWindow.getContentView();
+        ShadowLooper.idleMainLooper();
+        showsWord(popup.findViewById(R.id.close_image), "关闭");
+        showsWord(popup.findViewById(R.id.arrow_image), "选择");
+        showsWord(popup.findViewById(R.id.bind_image), "绑定");
+        showsWord(f.getView().findViewById(R.id.jz_image), "家长课堂");
+        showsWord(f.getView().findViewById(R.id.wt_image), "常见问题");
 
-        bind(f.popWindow.getContentView(), "246810");
+        bind(popup, "246810");
         waitFor(() -> !text(f, R.id.name_tv).isEmpty());
 
         assertEquals("500002", SPManager.getChildUserId(app()));

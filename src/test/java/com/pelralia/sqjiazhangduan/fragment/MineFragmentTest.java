@@ -3,6 +3,7 @@ package com.pelralia.sqjiazhangduan.fragment;
 import static com.pelralia.sqjiazhangduan.fragment.HomeFragmentTest.bind;
 import static com.pelralia.sqjiazhangduan.fragment.HomeFragmentTest.open;
 import static com.pelralia.sqjiazhangduan.fragment.HomeFragmentTest.text;
+import static com.pelralia.sqjiazhangduan.start.StartTest.showsWord;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
@@ -13,6 +14,7 @@ import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowLooper;
 
 public class MineFragmentTest extends ServerTestBase {
 
@@ -20,6 +22,12 @@ public class MineFragmentTest extends ServerTestBase {
     public void bindingByCodeShowsTheChildsPage() {
         MineFragment f = open(new MineFragment());
         assertEquals(View.GONE, f.getView().findViewById(R.id.tv_dev).getVisibility());
+        ShadowLooper.idleMainLooper();
+        showsWord(f.getView().findViewById(R.id.mine_work_image), "我的作品");
+        showsWord(f.getView().findViewById(R.id.mine_literacy_image), "识字成就");
+        showsWord(f.getView().findViewById(R.id.mine_read_image), "阅读成就");
+        showsWord(f.getView().findViewById(R.id.mine_banner_image), "解锁书籍");
+        showsWord(f.getView().findViewById(R.id.mine_my_review), "我的复习");
         f.getView().findViewById(R.id.head_image).performClick();
         waitFor(() -> f.popWindow != null && f.popWindow.isShowing());
 

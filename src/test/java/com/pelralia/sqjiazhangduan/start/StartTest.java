@@ -75,9 +75,9 @@ public class StartTest extends ServerTestBase {
     }
 
     /** An image-only control shows a picture and, laid over it in its parent, a word that lets taps through. */
-    static void showsWord(View control, String word) {
+    public static void showsWord(View control, String word) {
         assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
-        assertTrue(((ImageView) control).getDrawable() != null);
+        assertTrue(((ImageView) control).getDrawable() != null || control.getBackground() != null);
         ViewGroup parent = (ViewGroup) control.getParent();
         Rect area = new Rect(control.getLeft(), control.getTop(), control.getRight(), control.getBottom());
         for (int i = parent.indexOfChild(control) + 1; i < parent.getChildCount(); i++) {
