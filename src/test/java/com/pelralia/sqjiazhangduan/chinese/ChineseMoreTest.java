@@ -72,7 +72,7 @@ public class ChineseMoreTest extends ServerTestBase {
     }
 
     /** A finger's tap on the middle of the view, dispatched through the screen's window once it is laid out. */
-    static void tapOn(Activity a, View v) {
+    public static void tapOn(Activity a, View v) {
         View decor = a.getWindow().getDecorView();
         waitFor(() -> !decor.isLayoutRequested() && v.getWidth() > 0);
         int[] at = new int[2];

@@ -2,12 +2,12 @@ package com.pelralia.sqjiazhangduan.start;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static com.pelralia.sqjiazhangduan.chinese.ChineseMoreTest.tapOn;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.SystemClock;
-import android.view.MotionEvent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -75,30 +75,20 @@ public class StartTest extends ServerTestBase {
         waitFor(() -> msg.equals(ShadowToast.getTextOfLatestToast()));
     }
 
-    /** An image-only control shows a picture; returns the word laid over its middle in the same parent. */
-    static String wordOver(Activity a, int id) {
-        ImageView v = a.findViewById(id);
-        assertTrue(v.getDrawable() != null && v.getWidth() > 0);
-        ViewGroup p = (ViewGroup) v.getParent();
-        int x = (v.getLeft() + v.getRight()) / 2, y = (v.getTop() + v.getBottom()) / 2;
-        for (int i = p.indexOfChild(v) + 1; i < p.getChildCount(); i++) {
-            View w = p.getChildAt(i);
-            if (w instanceof TextView && !w.isClickable() && w.getLeft() <= x && x < w.getRight() && w.getTop() <= y && y < w.getBottom()) {
-                return ((TextView) w).getText().toString();
+    /** An image-only control shows a picture and, laid over it in its parent, a word that lets taps through. */
+    public static void showsWord(View control, String word) {
+        assertTrue(control.isShown() && control.getWidth() > 0 && control.getHeight() > 0);
+        assertTrue(((ImageView) control).getDrawable() != null || control.getBackground() != null);
+        ViewGroup parent = (ViewGroup) control.getParent();
+        Rect area = new Rect(control.getLeft(), control.getTop(), control.getRight(), control.getBottom());
+        for (int i = parent.indexOfChild(control) + 1; i < parent.getChildCount(); i++) {
+            View v = parent.getChildAt(i);
+            if (v instanceof TextView && word.equals(((TextView) v).getText().toString()) && v.isShown() && !v.isClickable()
+                    && Rect.intersects(area, new Rect(v.getLeft(), v.getTop(), v.getRight(), v.getBottom()))) {
+                return;
             }
         }
-        return null;
-    }
-
-    /** A finger's tap on the middle of a view, through whatever is drawn over it. */
-    static void tap(View v) {
-        int[] at = new int[2];
-        v.getLocationInWindow(at);
-        float x = at[0] + v.getWidth() / 2f, y = at[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        v.getRootView().dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        ShadowLooper.idleMainLooper();
+        throw new AssertionError("no word " + word + " over " + control.getResources().getResourceEntryName(control.getId()));
     }
 
     @Test
@@ -108,7 +98,7 @@ public class StartTest extends ServerTestBase {
         ShadowDialog.getLatestDialog().findViewById(R.id.negative).performClick();
         assertTrue(SPManager.isPrivate(app()));
         LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class, next(launcher, LoginPhoneActivity.class)).setup().get();
-        assertEquals("登录", wordOver(login, R.id.login_image));
+        showsWord(login.findViewById(R.id.login_image), "登录");
         assertTrue(((ImageView) login.findViewById(R.id.more_image)).getDrawable() != null);
 
         String code = sendCode(login, "13800000000");
@@ -156,6 +146,9 @@ public class StartTest extends ServerTestBase {
         ActivityController<LoginPhoneActivity> screen = Robolectric.buildActivity(LoginPhoneActivity.class).setup();
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof ProtocolDialog);
         ProtocolDialog prompt = (ProtocolDialog) ShadowDialog.getLatestDialog();
+        ShadowLooper.idleMainLooper();
+        showsWord(prompt.findViewById(R.id.agree_image), "同意");
+        showsWord(prompt.findViewById(R.id.logout_image), "退出");
         prompt.findViewById(R.id.agree_image).performClick();
         assertTrue(!prompt.isShowing());
         assertEquals(newer, app().getSharedPreferences("协议", 0).getString("userAgreement", ""));
@@ -239,14 +232,14 @@ public class StartTest extends ServerTestBase {
     public void replenishSignsOutToTheLoginScreen() {
         signInSeededParent();
         DialogReplenishActivity d = Robolectric.buildActivity(DialogReplenishActivity.class).setup().get();
-        assertEquals("前往补充", wordOver(d, R.id.ivReplenish));
-        assertEquals("关闭", wordOver(d, R.id.ivClose));
-        tap(d.findViewById(R.id.ivReplenish));
+        showsWord(d.findViewById(R.id.ivReplenish), "前往补充");
+        showsWord(d.findViewById(R.id.ivClose), "关闭");
+        tapOn(d, d.findViewById(R.id.ivReplenish));
         Intent i = next(d, LoginPhoneActivity.class);
         assertTrue((i.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
         assertTrue(!SPManager.isLogined(app()));
         DialogReplenishActivity again = Robolectric.buildActivity(DialogReplenishActivity.class).setup().get();
-        tap(again.findViewById(R.id.ivClose));
+        tapOn(again, again.findViewById(R.id.ivClose));
         assertTrue(again.isFinishing());
     }
 }
