@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -67,6 +68,17 @@ public class LearningAppsTest extends ServerTestBase {
 
     static void awaitText(RecyclerView rv, int pos, int id, String expected) {
         waitFor(() -> expected.equals(text(item(rv, pos), id)));
+    }
+
+    /** The views ids in the laid-out item each take their own place: no two of them overlap. */
+    static void apart(View root, int... ids) {
+        for (int i = 0; i < ids.length; i++) {
+            for (int j = i + 1; j < ids.length; j++) {
+                View a = root.findViewById(ids[i]), b = root.findViewById(ids[j]);
+                assertTrue(root.getResources().getResourceEntryName(ids[i]) + " overlaps " + root.getResources().getResourceEntryName(ids[j]),
+                        !Rect.intersects(new Rect(a.getLeft(), a.getTop(), a.getRight(), a.getBottom()), new Rect(b.getLeft(), b.getTop(), b.getRight(), b.getBottom())));
+            }
+        }
     }
 
     /** Clicks after a pause, as a person would (the app ignores repeated taps). */
@@ -137,6 +149,7 @@ public class LearningAppsTest extends ServerTestBase {
         assertEquals("题目数量：10道", text(item(rv, 1), R.id.tvTotalNum));
         assertEquals("正确率：90.0%", text(item(rv, 1), R.id.tvAnswerNum));
         assertEquals(View.VISIBLE, item(rv, 1).findViewById(R.id.ivConsolidate).getVisibility());
+        apart(item(rv, 1), R.id.ivRecentCover, R.id.ivConsolidate, R.id.tvArticleName, R.id.tvTotalNum, R.id.tvAnswerNum, R.id.tvTime);
         awaitText(rv, 0, R.id.read_time_tv, "45");
     }
 
