@@ -26,6 +26,7 @@ import com.pelralia.sqjiazhangduan.activity.PinyinStarDataActivity;
 import com.pelralia.sqjiazhangduan.bean.AdvanceChineseReadBean;
 import com.pelralia.sqjiazhangduan.bean.AdvanceEnglishReadBean;
 import com.pelralia.sqjiazhangduan.bean.HighLevelConditions;
+import com.pelralia.sqjiazhangduan.chinese.ChineseTest;
 import com.google.gson.Gson;
 
 import org.junit.Test;
@@ -105,6 +106,7 @@ public class LearningAppsTest extends ServerTestBase {
         assertEquals("答题正确率:80.0%", a.binding.tvAccuracy.getText().toString());
         assertEquals("点击率：5.0%", a.binding.tvClick.getText().toString());
         assertTrue(a.binding.tvAccuracy.isShown() && a.binding.tvClick.isShown()); // the screen's own views, not the hidden tip's
+        ChineseTest.controlsApart(a);
         click(a.binding.ivWhy);
         assertEquals(View.VISIBLE, a.binding.llTipAdv.getVisibility());
         assertEquals("阅读速度20-200", a.binding.tipAdv.tvReadSpeed.getText().toString());

@@ -10,13 +10,16 @@ import android.app.Dialog;
 import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
+import android.widget.ScrollView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import androidx.core.widget.NestedScrollView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
@@ -47,7 +50,9 @@ import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.interfaces.datasets.IDataSet;
 import com.qmuiteam.qmui.widget.dialog.QMUIBottomSheet;
 
+import java.util.ArrayList;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Set;
 
 import org.junit.Before;
@@ -131,6 +136,45 @@ public class ChineseTest extends ServerTestBase {
         waitFor(() -> ShadowDialog.getLatestDialog() instanceof QMUIBottomSheet && ShadowDialog.getLatestDialog().isShowing());
     }
 
+    /** The shown controls that take a tap lie apart from each other and within the window (a scrolled one may lie below it). */
+    public static void controlsApart(Activity a) {
+        View decor = a.getWindow().getDecorView();
+        waitFor(() -> !decor.isLayoutRequested());
+        List<View> taps = new ArrayList<>();
+        tappable(decor, taps);
+        List<String> seen = new ArrayList<>();
+        List<Rect> at = new ArrayList<>();
+        for (View v : taps) {
+            int[] xy = new int[2];
+            v.getLocationInWindow(xy);
+            Rect r = new Rect(xy[0], xy[1], xy[0] + v.getWidth(), xy[1] + v.getHeight());
+            boolean scrolled = false;
+            for (Object p = v.getParent(); p instanceof View; p = ((View) p).getParent()) {
+                scrolled |= p instanceof ScrollView || p instanceof NestedScrollView;
+            }
+            String name = (v.getId() == View.NO_ID ? v.getClass().getSimpleName() : v.getResources().getResourceEntryName(v.getId())) + " " + r;
+            assertTrue(name, r.left >= 0 && r.top >= 0 && r.right <= decor.getWidth() && (scrolled || r.bottom <= decor.getHeight()));
+            for (int i = 0; i < at.size(); i++) {
+                assertFalse(name + " overlaps " + seen.get(i), Rect.intersects(r, at.get(i)));
+            }
+            seen.add(name);
+            at.add(r);
+        }
+    }
+
+    private static void tappable(View v, List<View> taps) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            return;
+        }
+        if (v.isClickable()) {
+            taps.add(v);
+            return;
+        }
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            tappable(((ViewGroup) v).getChildAt(i), taps);
+        }
+    }
+
     /** The screen the bound Chinese tile opens, once today's report and the advice are shown. */
     static ChineseActivity chinese() {
         ChineseActivity a = start(ChineseActivity.class, new Intent(app(), ChineseActivity.class)
@@ -164,6 +208,7 @@ public class ChineseTest extends ServerTestBase {
         assertEquals("识字量超过60%同龄人", text(other, R.id.tv_age));
         assertEquals("450", text(other, R.id.read_word_tv_other));
         assertEquals(1, count(other, R.id.read_lv));
+        controlsApart(a);
     }
 
     @Test
