@@ -53,6 +53,17 @@ public class GuideHelpTest extends ServerTestBase {
     }
 
     /** Opens the answer screen with the intent its caller sends and lays out its two questions. */
+    /** The old class-list screen of type 1, its three rows laid out. */
+    static FamilyActivity classList() {
+        FamilyActivity a = open(FamilyActivity.class, new Intent(app(), FamilyActivity.class)
+                .putExtra("class", classes()).putExtra("type", "1"));
+        waitFor(() -> count(a, R.id.lv_class) == 3);
+        RecyclerView rv = a.findViewById(R.id.lv_class);
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        return a;
+    }
+
     static AnswerQuestionActivity answer(Intent ask) {
         AnswerQuestionActivity a = open(AnswerQuestionActivity.class, ask);
         waitFor(() -> count(a, R.id.rv_answer) == 2);
@@ -122,12 +133,8 @@ public class GuideHelpTest extends ServerTestBase {
 
     @Test
     public void j63_parentClassListAndPlay() {
-        FamilyActivity a = open(FamilyActivity.class, new Intent(app(), FamilyActivity.class)
-                .putExtra("class", classes()).putExtra("type", "1"));
-        waitFor(() -> count(a, R.id.lv_class) == 3);
+        FamilyActivity a = classList();
         RecyclerView rv = a.findViewById(R.id.lv_class);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
         rv.getChildAt(2).performClick();
         MyJzvdStd player = a.findViewById(R.id.video_player);
         waitFor(() -> player.jzDataSource != null);

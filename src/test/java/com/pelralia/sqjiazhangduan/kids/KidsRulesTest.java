@@ -39,12 +39,8 @@ public class KidsRulesTest extends ServerTestBase {
 
     @Test
     public void unwatchedClassCannotBeAnswered() {
-        FamilyActivity a = Screens.open(FamilyActivity.class, new Intent(app(), FamilyActivity.class)
-                .putExtra("class", GuideHelpTest.classes()).putExtra("type", "1"));
-        waitFor(() -> Screens.count(a, R.id.lv_class) == 3);
+        FamilyActivity a = GuideHelpTest.classList();
         RecyclerView rv = a.findViewById(R.id.lv_class);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
         rv.getChildAt(1).findViewById(R.id.tvQuestion).performClick();
         assertEquals("你还未观看完本课程，无法进行答题，可倍数观看。", ShadowToast.getTextOfLatestToast());
     }
@@ -55,12 +51,8 @@ public class KidsRulesTest extends ServerTestBase {
                 "{id:7,videoId:2,parentUserId:'100001',watchTime:100,watchPercent:100,watchNum:'1'}"));
         server.db.getAsJsonArray("answerHistory").add(JsonParser.parseString(
                 "{id:1,classId:2,parentUserId:'100001',answerStatus:'[]',scoreStatus:'2'}"));
-        FamilyActivity a = Screens.open(FamilyActivity.class, new Intent(app(), FamilyActivity.class)
-                .putExtra("class", GuideHelpTest.classes()).putExtra("type", "1"));
-        waitFor(() -> Screens.count(a, R.id.lv_class) == 3);
+        FamilyActivity a = GuideHelpTest.classList();
         RecyclerView rv = a.findViewById(R.id.lv_class);
-        rv.measure(0, 0);
-        rv.layout(0, 0, 1000, 2000);
         assertEquals(ContextCompat.getColor(a, R.color.color_e02020),
                 ((TextView) rv.getChildAt(2).findViewById(R.id.tvQuestion)).getCurrentTextColor());
     }
