@@ -165,16 +165,22 @@ class AppsRoutes {
      * rest of apps.json, the template, on first use. Null for an id that is no learning-app account.
      */
     static JsonObject user(StubServer.Req r) {
-        String id = r.need("appUserId");
-        JsonObject users = data.getAsJsonObject("users");
+        return account(data.getAsJsonObject("users"), data, r.need("appUserId"), false);
+    }
+
+    /**
+     * An account's entry in `users`, its missing entries filled in from `template` (all but "users"); null for an id
+     * that is no account of that kind (the Chinese app, or the other apps).
+     */
+    static JsonObject account(JsonObject users, JsonObject template, String id, boolean chinese) {
         if (!users.has(id)) {
-            if (!isAccount(id, false)) {
+            if (!isAccount(id, chinese)) {
                 return null;
             }
             users.add(id, new JsonObject());
         }
         JsonObject d = users.getAsJsonObject(id);
-        for (java.util.Map.Entry<String, JsonElement> e : data.entrySet()) {
+        for (java.util.Map.Entry<String, JsonElement> e : template.entrySet()) {
             if (!d.has(e.getKey()) && !"users".equals(e.getKey())) {
                 d.add(e.getKey(), e.getValue().deepCopy());
             }

@@ -14,20 +14,7 @@ class ChineseRoutes {
      * that is no Chinese-app account.
      */
     static JsonObject data(String appUserId) {
-        JsonObject users = server.db.getAsJsonObject("chineseUsers");
-        if (!users.has(appUserId)) {
-            if (!AppsRoutes.isAccount(appUserId, true)) {
-                return null;
-            }
-            users.add(appUserId, new JsonObject());
-        }
-        JsonObject d = users.getAsJsonObject(appUserId);
-        for (java.util.Map.Entry<String, JsonElement> e : server.db.getAsJsonObject("chinese").entrySet()) {
-            if (!d.has(e.getKey())) {
-                d.add(e.getKey(), e.getValue().deepCopy());
-            }
-        }
-        return d;
+        return AppsRoutes.account(server.db.getAsJsonObject("chineseUsers"), server.db.getAsJsonObject("chinese"), appUserId, true);
     }
 
     static JsonObject data(StubServer.Req r) {
@@ -123,12 +110,13 @@ class ChineseRoutes {
         });
         s.ROUTES.put("chineseAppParentsIndex/soundRecordDetail", r -> {
             JsonObject rec = record(r);
-            JsonObject o = data(r).getAsJsonObject("recordDetail").deepCopy();
+            JsonObject d = data(r);
+            JsonObject o = d.getAsJsonObject("recordDetail").deepCopy();
             for (String k : new String[]{"title", "cover", "timeZoneCreateTime", "praiseCount", "articleId"}) {
                 o.add(k, rec.get(k));
             }
             o.addProperty("mePraiseCount", mine(rec, r).getAsInt());
-            o.add("content", data(r).getAsJsonObject("articles").getAsJsonObject(rec.get("articleId").getAsString()).get("content"));
+            o.add("content", d.getAsJsonObject("articles").getAsJsonObject(rec.get("articleId").getAsString()).get("content"));
             return o;
         });
         s.ROUTES.put("chineseAppParentsIndex/soundRecordPraise", r -> {
