@@ -52,6 +52,11 @@ public class DownloadManager {
 
             @Override
             public void onResponse(Call c, Response response) {
+                if (!response.isSuccessful()) {
+                    response.close();
+                    onFailure(c, new IOException("Unexpected code " + response.code()));
+                    return;
+                }
                 DownloadInfo info = new DownloadInfo(url);
                 info.setTotal(response.body().contentLength());
                 file.getParentFile().mkdirs();
