@@ -52,6 +52,8 @@ public class DownloadUtil {
                     @Override
                     public void onError(Call request, Exception e) {
                         Log.e(TAG, "onError :" + e.getMessage());
+                        dialog.dismiss();
+                        YUtils.showToast("下载失败");
                     }
 
                     @Override
@@ -85,6 +87,8 @@ public class DownloadUtil {
                     @Override
                     public void onError(Call request, Exception e) {
                         Log.e(TAG, "onError :" + e.getMessage());
+                        dialog.dismiss();
+                        YUtils.showToast("下载失败");
                     }
 
                     @Override
@@ -209,7 +213,7 @@ public class DownloadUtil {
                         Log.e(TAG, "onResponse :" + file.getAbsolutePath());
                         final String rootName = "." + context.getPackageName();
                         String oldVerFile = SPUtil.getStringValue(context,"react");
-                        boolean result = ZipUtil.unZip(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + rootName + File.separator + dirname + File.separator + "www.zip",
+                        boolean result = ZipUtil.unZip(file.getAbsolutePath(),
                                 Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + rootName + File.separator + dirname);
 
                         Log.e(TAG, "onResponse_unzip :" + result);
@@ -224,7 +228,7 @@ public class DownloadUtil {
                                 }
                             }
 
-                            FileUtil.delete(Environment.getExternalStorageDirectory().getAbsolutePath() + File.separator + rootName + File.separator + dirname + File.separator + "www.zip"); //删除压缩包
+                            FileUtil.delete(file.getAbsolutePath()); //删除压缩包
 
                             SPUtil.setStringValue(context,"react",String.valueOf(dirname));
                             YUtils.showToast("版本已更新");
