@@ -1,6 +1,7 @@
 package cn.drarolix.httpframe;
 
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
@@ -36,7 +37,7 @@ import retrofit2.Retrofit;
  *
  */
 public class HttpControl {
-    private static HttpControl instance;
+    private static volatile HttpControl instance;
     private OkHttpClient client;
     private static Context mContext;
 
@@ -60,7 +61,8 @@ public class HttpControl {
             }
         });
 
-        httpLoggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BODY);
+        httpLoggingInterceptor.setLevel((context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0
+                ? HttpLoggingInterceptor.Level.BODY : HttpLoggingInterceptor.Level.NONE);
 
         // 指定缓存路径,缓存大小10Mb
         File cacheFile = new File(context.getExternalCacheDir(), "responses");
