@@ -69,7 +69,7 @@ public class HttpResult {
             JSONObject object = data;
 
             if (this.code != 1) {
-                if (this.code == 4) {
+                if (this.code == 4 && object != null) {
                     newToken = object.getString(NEWTOKEN);
                 }
             }
