@@ -7,7 +7,11 @@ import java.net.CookieManager;
 import java.net.CookieStore;
 import java.net.HttpCookie;
 import java.net.URI;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Cookie store that keeps cookies in memory and copies each one to SharedPreferences, from which
@@ -25,7 +29,9 @@ public class PersistentCookieStore implements CookieStore {
             String value = prefs.getString(key, null);
             if (parts.length == 2 && value != null) {
                 for (HttpCookie c : HttpCookie.parse(value)) {
-                    store.add(URI.create(parts[0]), c);
+                    if (c.getMaxAge() != 0 && !c.hasExpired()) {
+                        store.add(URI.create(parts[0]), c);
+                    }
                 }
             }
         }
@@ -35,7 +41,28 @@ public class PersistentCookieStore implements CookieStore {
     public void add(URI uri, HttpCookie cookie) {
         store.add(uri, cookie);
         URI base = URI.create(uri.getScheme() + "://" + uri.getAuthority());
-        prefs.edit().putString(base + "|" + cookie.getName(), cookie.toString()).apply();
+        String key = base + "|" + cookie.getName();
+        if (cookie.getMaxAge() == 0 || cookie.hasExpired()) {
+            prefs.edit().remove(key).apply();
+            return;
+        }
+        StringBuilder sb = new StringBuilder(cookie.getName()).append('=').append(cookie.getValue());
+        if (cookie.getPath() != null) {
+            sb.append("; path=").append(cookie.getPath());
+        }
+        if (cookie.getDomain() != null) {
+            sb.append("; domain=").append(cookie.getDomain());
+        }
+        if (cookie.getMaxAge() > 0) {
+            sb.append("; expires=").append(expiresOf(cookie.getMaxAge()));
+        }
+        prefs.edit().putString(key, sb.toString()).apply();
+    }
+
+    private static String expiresOf(long maxAgeSeconds) {
+        SimpleDateFormat df = new SimpleDateFormat("EEE',' dd-MMM-yyyy HH:mm:ss 'GMT'", Locale.US);
+        df.setTimeZone(TimeZone.getTimeZone("GMT"));
+        return df.format(new Date(System.currentTimeMillis() + maxAgeSeconds * 1000L));
     }
 
     @Override
