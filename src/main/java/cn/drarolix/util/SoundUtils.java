@@ -39,6 +39,10 @@ public class SoundUtils {
             mediaPlayer.prepareAsync();
         } catch (IOException e) {
             e.printStackTrace();
+            MediaPlayer failed = mediaPlayer;
+            failed.release();
+            mediaPlayer = null;
+            if (listener != null) listener.onCompletion(failed);
         }
     }
 
