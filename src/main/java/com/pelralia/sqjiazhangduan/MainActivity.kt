@@ -178,6 +178,13 @@ class MainActivity : ZKBaseActivity<ActivityMainBinding, HomeViewModel>(),
         }
     }
 
+    override fun onDestroy() {
+        if (instance === this) {
+            instance = null
+        }
+        super.onDestroy()
+    }
+
     fun showRead() {
         binding.homeViewPager.setCurrentItem(0, false)
     }
