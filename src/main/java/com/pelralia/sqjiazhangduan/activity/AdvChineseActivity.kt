@@ -220,7 +220,7 @@ class AdvChineseActivity : ZKBaseActivity<ActivityAdvChineseBinding, AdvChineseV
 
 
     fun setRecentArticleContent(binding: ItemAdvChineseRecentArticleBinding, model: AdvanceChineseReadBean.Item) {
-        (binding.tvSpeedLabel.background as GradientDrawable).setColor(
+        (binding.tvSpeedLabel.background.mutate() as GradientDrawable).setColor(
             getSpeedColor(
                 mContext,
                 model.wordReadSpeedColor,
@@ -248,7 +248,7 @@ class AdvChineseActivity : ZKBaseActivity<ActivityAdvChineseBinding, AdvChineseV
             .into(binding.ivRecentCover)
         binding.tvLabel.text = model.typeName
         binding.tvTime.text = model.readTime
-        (binding.tvLabel.background as GradientDrawable).setColor(
+        (binding.tvLabel.background.mutate() as GradientDrawable).setColor(
             Color.parseColor(argbToHexString(model.appRgba))
         )
 
