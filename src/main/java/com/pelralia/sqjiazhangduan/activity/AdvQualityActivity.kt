@@ -81,7 +81,7 @@ class AdvQualityActivity :
             binding.tvClick.text = "点击率：${"%.1f".format(it.clickRatio * 100)}%"
 
             binding.ivReadTime.setImageResource(
-                if (it.readDuration > (condition?.readDuration ?: 30)) {
+                if (it.readDuration >= (condition?.readDuration ?: 30)) {
                     R.drawable.bg_advenglish_right
                 } else {
                     R.drawable.bg_advenglish_correct
