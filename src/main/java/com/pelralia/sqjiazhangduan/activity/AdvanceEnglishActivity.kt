@@ -188,10 +188,14 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
             //内容背景
             val flBackGround = holder.findView<FrameLayout>(R.id.flBackGround)
 
-            // Only high-quality items clear the background. Others keep whatever the layout or the
-            // previous binding set.
+            // Only high-quality items clear the background. Others get back the background the
+            // layout set, kept on the view the first time it binds.
+            val layoutBackground = flBackGround.getTag(R.id.flBackGround) as? Drawable
+                ?: flBackGround.background?.also { flBackGround.setTag(R.id.flBackGround, it) }
             if (bean.isHighQuality == 1){
                 flBackGround.setBackgroundColor(Color.TRANSPARENT)
+            } else {
+                flBackGround.background = layoutBackground
             }
 
             // The cast requires ArticleReadBean to be Serializable, or it throws when clicked.
