@@ -113,11 +113,13 @@ public class AnswerQuestionActivity extends SqBaseActivity {
 
     @Override
     public void onBackPressed() {
-        super.onBackPressed();
         //已手动提交过答案时，上报答题结果
         if (mIsSub) {
+            showLoading();
             finishAnswer();
+            return;
         }
+        super.onBackPressed();
     }
 
     /*****
