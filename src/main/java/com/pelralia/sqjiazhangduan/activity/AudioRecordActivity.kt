@@ -149,7 +149,7 @@ class AudioRecordActivity :
         holder.findView<TextView>(R.id.tvNickName).text = "${nickName}·${childAge}岁"
         // Shows the total record time in whole minutes, rounded up, so 125 becomes ceil(125 / 60)
         // = 3 and any part minute counts as one.
-        holder.findView<TextView>(R.id.read_time_tv).text = "${model.growthInfo?.let { ceil(it.recordAllTime.toDouble() / 60).toInt() }}"
+        holder.findView<TextView>(R.id.read_time_tv).text = model.growthInfo?.let { ceil(it.recordAllTime.toDouble() / 60).toInt().toString() } ?: ""
         holder.findView<TextView>(R.id.report_tv).singleClick {
             startActivity(
                 Intent(this, NewBabyGrowActivity::class.java)
