@@ -194,7 +194,7 @@ class BindChildActivity : ZKBaseActivity<ActivityBindChildBinding, BindChildView
 
         // The number is sent as "00" + country code + phone, e.g. 86 and 13800000000 give
         // "008613800000000".
-        viewModel.sendCode("00" + MySelfInfo.getInstance().countryCode + binding.telEt.text)
+        viewModel.sendCode("00" + MySelfInfo.getInstance().countryCode + phone)
     }
 
     private fun bindApp() {
@@ -281,6 +281,11 @@ class BindChildActivity : ZKBaseActivity<ActivityBindChildBinding, BindChildView
                 e.printStackTrace()
             }
         }
+    }
+
+    override fun onDestroy() {
+        timerHandler?.removeCallbacks(timerRunnable)
+        super.onDestroy()
     }
 
     fun startTimer() {
