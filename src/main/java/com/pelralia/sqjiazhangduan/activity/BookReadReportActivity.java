@@ -201,7 +201,7 @@ public class BookReadReportActivity extends SqBaseActivity {
             }
             return true;
         }
-        return true;
+        return super.onKeyDown(keyCode, event);
     }
 
     @Override
