@@ -194,9 +194,9 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
             val know_word_tv=holder.findView<TextView>(R.id.know_word_tv)
 
             // The stored read time is divided by 60 before it is shown.
-            read_time_tv?.text= bean.recoed?.growRecord?.readTime?.div(60).toString()//阅读时长
-            read_word_tv?.text=bean.recoed?.growRecord?.readWordNum.toString()//阅读单词
-            know_word_tv?.text=bean.recoed?.growRecord?.knownWordNum.toString()//已认识单词
+            read_time_tv?.text= bean.recoed?.growRecord?.readTime?.div(60)?.toString() ?: ""//阅读时长
+            read_word_tv?.text=bean.recoed?.growRecord?.readWordNum?.toString() ?: ""//阅读单词
+            know_word_tv?.text=bean.recoed?.growRecord?.knownWordNum?.toString() ?: ""//已认识单词
 
             report_tv.singleClick {
                 startActivity(Intent(this, NewBabyGrowActivity::class.java)
