@@ -24,6 +24,7 @@ class ChildEnglishHistoryActivity :
 
     private var historyAdapter: BindingAdapter? = null
     private var pageNum = 1
+    private var requestPage = 1
     private var pageSize = 20
     private var isHasNextPage = true
     private var englishReadHistory: ArrayList<EnglishReadHistoryBean.ReadHistoryArticleBean> = arrayListOf()
@@ -38,6 +39,7 @@ class ChildEnglishHistoryActivity :
 
         observeState(viewModel.englishReadHistoryData){
             onSuccess {
+                pageNum = requestPage
                 isHasNextPage = it.hasNextPage
                 // Page 1 replaces the list, as on first load and pull-to-refresh; later pages
                 // append. The replacement keeps the response's own list, so later pages are added
@@ -55,6 +57,7 @@ class ChildEnglishHistoryActivity :
         binding.smartRefreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the next response replace the list instead of appending to it.
             pageNum = 1
+            requestPage = 1
             viewModel.getEnglishReadHistory(appUserId, pageNum.toString(), pageSize.toString())
             // The header closes as soon as the request is sent, not when the response arrives.
             binding.smartRefreshLayout.finishRefresh()
@@ -63,10 +66,10 @@ class ChildEnglishHistoryActivity :
             // isHasNextPage comes from the latest response, so load-more stops once the server
             // reports no further page.
             if (isHasNextPage) {
-                // The page is advanced before requesting: with pageSize 20, the second page covers
-                // items 21–40.
-                pageNum++
-                viewModel.getEnglishReadHistory(appUserId, pageNum.toString(), pageSize.toString())
+                // The next page is requested and only taken as current once it arrives: with
+                // pageSize 20, the second page covers items 21–40.
+                requestPage = pageNum + 1
+                viewModel.getEnglishReadHistory(appUserId, requestPage.toString(), pageSize.toString())
                 binding.smartRefreshLayout.finishLoadMore()
             } else {
                 CustomToast.showToast(this,"没有更多数据了")
