@@ -196,9 +196,9 @@ class ChineseMoreActivity :
                 findViewById<ImageView>(R.id.sexImage).setBackgroundResource(R.drawable.man_png)
             }
             findViewById<TextView>(R.id.ageTv).text = "${userPraiseLevelInfo.age}岁"
-            // endTime must have at least 10 characters. substring(0, 10) keeps the first 10 and
-            // throws on a shorter string.
-            findViewById<TextView>(R.id.dateTv).text = "VIP：" + childUser.endTime.substring(0, 10) + "到期"
+            // take(10) keeps at most the first 10 characters of endTime, so a shorter or empty
+            // string is shown as it is.
+            findViewById<TextView>(R.id.dateTv).text = "VIP：" + childUser.endTime.take(10) + "到期"
             findViewById<TextView>(R.id.levelText).text = "${userPraiseLevelInfo.userPraiseLevel}"
         } else {
             // With no childUser, the head image and name from the intent extras are reset to the
