@@ -73,6 +73,7 @@ public class ClearBookActivity extends SqBaseActivity {
     public LockBookBean lockBookBean;
     public LoadingAlertDialog dialog;
     public ArrayList<ParentClassBean> classList = new ArrayList<>();
+    private boolean isRevertingLock = false;
 
     @Override
     protected int layoutId() {
@@ -205,6 +206,9 @@ public class ClearBookActivity extends SqBaseActivity {
                     lockRight.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
                         @Override
                         public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
+                            if (isRevertingLock) {
+                                return;
+                            }
                             // Disabled until setOptionAdd's callback re-enables it, so each toggle
                             // waits for its request. setChecked with the value the switch already
                             // has fires no further change.
@@ -238,7 +242,7 @@ public class ClearBookActivity extends SqBaseActivity {
      * Sends one option change for appUserId. The reply's optionsValue picks the toast: 1 unlocked,
      * 2 locked, any other value shows none.
      */
-    public void setOptionAdd(String optionsType, String optionsValue){
+    public void setOptionAdd(String optionsType, final String optionsValue){
         HashMap<String, String> map = new HashMap<>();
         map.put("optionsType", optionsType);
         map.put("optionsValue", optionsValue);
@@ -254,6 +258,8 @@ public class ClearBookActivity extends SqBaseActivity {
                     } else if (setTimeBean.getOptionsValue() == 2){
                         CustomToast.showToast(ClearBookActivity.this,"绘本已上锁",1000);
                     }
+                } else {
+                    revertLockSwitch(optionsValue);
                 }
                 // Re-enables the switch 1100 ms later, just after the 1000 ms toast ends. This
                 // runs whether or not the request succeeded.
@@ -266,8 +272,9 @@ public class ClearBookActivity extends SqBaseActivity {
             }
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
-                // A failed request also re-enables the switch, without a toast, so it does not
+                // A failed request restores the switch and also re-enables it, so it does not
                 // stay disabled.
+                revertLockSwitch(optionsValue);
                 new Handler().postDelayed(new Runnable() {
                     @Override
                     public void run() {
@@ -276,6 +283,13 @@ public class ClearBookActivity extends SqBaseActivity {
                 }, 1100);
             }
         });
+    }
+
+    private void revertLockSwitch(String optionsValue) {
+        isRevertingLock = true;
+        lockRight.setChecked(!"1".equals(optionsValue));
+        isRevertingLock = false;
+        CustomToast.showToast(ClearBookActivity.this, "设置失败，请稍后重试", 1000);
     }
 
     /**
