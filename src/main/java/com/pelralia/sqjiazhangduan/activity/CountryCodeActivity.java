@@ -216,7 +216,7 @@ public class CountryCodeActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<JSONObject> call, @NonNull Throwable t) {
-                YUtils.showToast(CountryCodeActivity.this, t.getCause() + "");
+                YUtils.showToast(CountryCodeActivity.this, t.getMessage() + "");
             }
         });
     }
