@@ -76,7 +76,7 @@ public class DecorateDetailActivity extends AppCompatActivity {
     @BindView(R.id.iv_decorate_part6)
     ImageView partImg6;//装饰图6，直接下载
     /**
-     * Kept so onPause can cancel a load that is still running.
+     * Kept so onDestroy can cancel a load that is still running.
      */
     private Call<JSONObject> call;
     private Decorate decorate;
@@ -224,17 +224,15 @@ public class DecorateDetailActivity extends AppCompatActivity {
         if (isExit) {
             final File file = new File(dir, fileName);
             String absolutePath = file.getAbsolutePath();
-            try {
-                OutputStream outputStream = new FileOutputStream(file);
-                output.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            try (OutputStream outputStream = new FileOutputStream(file)) {
+                output.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
                 outputStream.close();
+                // The scan and the toast run only when the write succeeded.
+                galleryAddPic(absolutePath);
+                CustomToast.showToast(DecorateDetailActivity.this, "保存成功！");
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // This runs after the try block, so the scan and the toast also happen when the write
-            // threw.
-            galleryAddPic(absolutePath);
-            CustomToast.showToast(DecorateDetailActivity.this, "保存成功！");
         }
     }
 
@@ -307,16 +305,14 @@ public class DecorateDetailActivity extends AppCompatActivity {
 
         //停止收集装饰页播放的音频
         SoundUtils.getInstance().stop();
-
-        // loadData runs only in onCreate, so a load cancelled here is not retried when the screen
-        // resumes.
-        if (call != null) {
-            call.cancel();
-        }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // loadData runs only in onCreate, so a load still running is cancelled only here.
+        if (call != null) {
+            call.cancel();
+        }
     }
 }
