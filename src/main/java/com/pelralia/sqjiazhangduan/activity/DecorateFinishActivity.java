@@ -51,6 +51,7 @@ public class DecorateFinishActivity extends AppCompatActivity {
     private Application application;
     private float sNoncompatDensity;
     private float sNoncompatScaledDensity;
+    private ComponentCallbacks mDensityCallbacks;
     private ImageView backBtn;
     private ImageView shareBtn;
     private int width = 312;
@@ -112,6 +113,15 @@ public class DecorateFinishActivity extends AppCompatActivity {
             return true;
         }
         return false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (mDensityCallbacks != null) {
+            application.unregisterComponentCallbacks(mDensityCallbacks);
+            mDensityCallbacks = null;
+        }
     }
 
     private void loadData(){
@@ -338,7 +348,7 @@ public class DecorateFinishActivity extends AppCompatActivity {
             sNoncompatScaledDensity = appDisplayMetrics.scaledDensity;
             // 系统字体缩放改变时更新sNoncompatScaledDensity
             application
-                    .registerComponentCallbacks(new ComponentCallbacks() {
+                    .registerComponentCallbacks(mDensityCallbacks = new ComponentCallbacks() {
                         @Override
                         public void onConfigurationChanged(
                                 Configuration newConfig) {
