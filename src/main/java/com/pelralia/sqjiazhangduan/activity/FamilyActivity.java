@@ -154,8 +154,8 @@ public class FamilyActivity extends SqBaseActivity {
             @Override
             public void speedClick(float speed) {
                 Log.d(TAG, "更改倍速发送");
-                currentSpeed = speed;
                 doSendAction(false, false);
+                currentSpeed = speed;
             }
 
             @Override
@@ -550,13 +550,20 @@ public class FamilyActivity extends SqBaseActivity {
 
         // canAnswer is read before and after adding time. The row is refreshed only when this
         // upload makes the class answerable.
-        boolean oldCanAnswer = classList.get(currentPos).canAnswer();
+        int playingPos = currentPos;
+        for (int i = 0; i < classList.size(); i++) {
+            if (classList.get(i).getId() == currentClassId) {
+                playingPos = i;
+                break;
+            }
+        }
+        boolean oldCanAnswer = classList.get(playingPos).canAnswer();
 
-        long oldTime = classList.get(currentPos).getWatchTime();
+        long oldTime = classList.get(playingPos).getWatchTime();
         // Local watch time grows even when the percent is 0 and no request is sent.
-        classList.get(currentPos).setWatchTime(oldTime + watchTime);
+        classList.get(playingPos).setWatchTime(oldTime + watchTime);
 
-        boolean newCanAnswer = classList.get(currentPos).canAnswer();
+        boolean newCanAnswer = classList.get(playingPos).canAnswer();
         if (isComplete){
 
             videoPlayer.tvGoAnswer.setBackgroundResource(newCanAnswer ? R.drawable.ic_go_answer : R.drawable.ic_go_answer_disable);
@@ -567,7 +574,7 @@ public class FamilyActivity extends SqBaseActivity {
 
             Log.d(TAG, "达到跳转条件");
             // Adds 1 for the header row.
-            adapter.notifyItemChanged(currentPos + 1);
+            adapter.notifyItemChanged(playingPos + 1);
         }
         if (percent == 0) return;
 
