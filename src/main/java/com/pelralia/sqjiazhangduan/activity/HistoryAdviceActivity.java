@@ -9,6 +9,7 @@ import butterknife.BindView;
 import cn.drarolix.common.sp.SPManager;
 import cn.drarolix.httpframe.ApiService;
 import cn.drarolix.httpframe.HttpResult;
+import cn.drarolix.util.YUtils;
 
 import com.alibaba.fastjson.JSON;
 import com.alibaba.fastjson.JSONObject;
@@ -91,6 +92,7 @@ public class HistoryAdviceActivity extends SqBaseActivity {
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
+                YUtils.showToast(HistoryAdviceActivity.this, t.getMessage());
             }
         });
 
