@@ -236,10 +236,11 @@ class InfoBindingActivity :
                     // OkHttp delivers onResponse on a background thread. The check skips the UI
                     // update once the activity is finishing or destroyed, and the view work is
                     // posted to the main thread.
+                    val body = response.use { it.body?.string() }
                     if (!isFinishing && !isDestroyed) {
                         runOnUiThread {
                             val headerResult = JSONObject.parseObject(
-                                response.body?.string(),
+                                body,
                                 HeaderResult::class.java
                             )
                             // The uploaded image's URL replaces headerUrl, and that is what
