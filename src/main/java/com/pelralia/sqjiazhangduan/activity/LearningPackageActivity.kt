@@ -67,6 +67,8 @@ class LearningPackageActivity : ZKBaseActivity<ActivityLearningPackageBinding, L
 
     private var tvTipChinese : TextView? = null
 
+    private var topBinding: ItemLearningPackageTopBinding? = null
+
     override fun initData() {
         super.initData()
         initTitleBar()
@@ -120,6 +122,17 @@ class LearningPackageActivity : ZKBaseActivity<ActivityLearningPackageBinding, L
         // bound by setTopUserInfoRv.
         learningPackageAdapter.addHeader(0)
 
+        observeState(viewModel.appDetailsPageData) {
+            onSuccess { model ->
+                topBinding?.let { top ->
+                    top.ivSex.setImageResource(if (model.growRecord.sex == 1) R.drawable.icon_user_man else R.drawable.icon_user_girl)
+
+                    top.tvAge.text = "${model.growRecord.age}岁"
+                }
+
+                binding.smartRefreshLayout.finishRefresh()
+            }
+        }
 
     }
 
@@ -127,7 +140,7 @@ class LearningPackageActivity : ZKBaseActivity<ActivityLearningPackageBinding, L
 
         val binding = getBinding<ItemLearningPackageBinding>()
 
-        var buttonDrawable = binding.btChange.background as? GradientDrawable
+        var buttonDrawable = binding.btChange.background?.mutate() as? GradientDrawable
 
 
         with(binding) {
@@ -282,21 +295,10 @@ class LearningPackageActivity : ZKBaseActivity<ActivityLearningPackageBinding, L
             .placeholder(R.drawable.head)
             .into(binding.ivAvatar)
 
-        // This runs on every bind of the top row, so each refresh sends a new request and
-        // registers another observer.
+        // This runs on every bind of the top row, so each refresh sends a new request. The
+        // result is observed once in initView and written to the latest top row binding.
+        topBinding = binding
         viewModel.appDetailsPage(appType, appUserId.toString())
-        observeState(viewModel.appDetailsPageData) {
-            onSuccess { model ->
-
-                binding.ivSex.setImageResource(if (model.growRecord.sex == 1) R.drawable.icon_user_man else R.drawable.icon_user_girl)
-
-                binding.tvAge.text = "${model.growRecord.age}岁"
-
-                // Qualified because the item binding declared above shadows the activity's
-                // binding.
-                this@LearningPackageActivity.binding.smartRefreshLayout.finishRefresh()
-            }
-        }
 
     }
 
