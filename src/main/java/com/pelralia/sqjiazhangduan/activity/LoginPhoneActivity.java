@@ -405,8 +405,8 @@ public class LoginPhoneActivity extends AppCompatActivity {
             }
             HashMap map = new HashMap();
             // Here the country code and number are joined into one value, "00" plus country code
-            // plus the untrimmed text; login() sends them as separate fields.
-            map.put("phone", "00" + MySelfInfo.getInstance().getCountryCode() + telEt.getText().toString());
+            // plus the trimmed text; login() sends them as separate fields.
+            map.put("phone", "00" + MySelfInfo.getInstance().getCountryCode() + telPhone);
             ApiService.getInstance(this)
                     .get("account/sendCode", map).enqueue(new Callback<JSONObject>() {
                 @Override
@@ -636,6 +636,14 @@ public class LoginPhoneActivity extends AppCompatActivity {
         // This runs on every resume, so the protocol check repeats each time the user comes back
         // to this screen.
         getProtocol();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerHandler != null) {
+            timerHandler.removeCallbacks(timerRunnable);
+        }
+        super.onDestroy();
     }
 
     /**
