@@ -85,7 +85,7 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
                     binding.smartRefreshLayout.finishLoadMoreWithNoMoreData()
                 }
                 //渲染列表
-                if (pageNum != 1) {
+                if (pageNum != 1 && mathReadHistory != null) {
                     //追加下一页数据
                     mathReadHistory?.addAll(data.list)
                 } else {
