@@ -166,6 +166,9 @@ public class MyAwardActivity extends AppCompatActivity {
         preImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mViewPager == null) {
+                    return;
+                }
                 // Stops at the first entry instead of wrapping around.
                 if (currentIndex != 0) {
                     currentIndex--;
@@ -244,6 +247,9 @@ public class MyAwardActivity extends AppCompatActivity {
         nextImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (mViewPager == null) {
+                    return;
+                }
                 // Stops at the last entry instead of wrapping around.
                 if (levelBeanList == null || currentIndex != levelBeanList.size() - 1) {
                     currentIndex++;
@@ -462,10 +468,12 @@ public class MyAwardActivity extends AppCompatActivity {
                     }
                     contentText.setText(text);
                     danWeiText.setText(levelBean.getAwardsAgency() + "颁发");
-                    // The time is left unchanged when the entry has no get time, so the previous
-                    // page's date stays on screen.
+                    // The time is cleared when the entry has no get time, so the previous
+                    // page's date does not stay on screen.
                     if (null != levelBean.getUserPraiseLevelGetTime()) {
                         timeText.setText(levelBean.getUserPraiseLevelGetTime().substring(0, 10) + "（北京时间）");
+                    } else {
+                        timeText.setText("");
                     }
 
 
@@ -570,9 +578,11 @@ public class MyAwardActivity extends AppCompatActivity {
                             danWeiText.setText(newLevelBean.getUserCurrentPraiseLevel().get(0).getAwardsAgency() + "颁发");
                         }
 
-                        // Unlike the page handlers, this does not check for a null time, and the
-                        // string needs at least ten characters.
-                        timeText.setText(newLevelBean.getUserCurrentPraiseLevel().get(0).getUserPraiseLevelGetTime().substring(0, 10) + "（北京时间）");
+                        // Like the page handlers, this skips a null time, and the string needs at
+                        // least ten characters.
+                        if (null != newLevelBean.getUserCurrentPraiseLevel().get(0).getUserPraiseLevelGetTime()) {
+                            timeText.setText(newLevelBean.getUserCurrentPraiseLevel().get(0).getUserPraiseLevelGetTime().substring(0, 10) + "（北京时间）");
+                        }
                         // When no seal image is given, a fixed seal image address is loaded.
                         if (newLevelBean.getUserCurrentPraiseLevel().get(0).getAwardsAgencyImg() == null) {
                             Glide.with(MyAwardActivity.this)
