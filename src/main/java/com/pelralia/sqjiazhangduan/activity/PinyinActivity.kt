@@ -36,6 +36,7 @@ class PinyinActivity : ZKBaseActivity<ActivityPinyinBinding, PinyinViewModel>() 
     var pinyinRecord: PinyinCognitionBean? = null
     var pageNum = 1
     private var pageSize = 10
+    private var loadingPage = 1
 
     var isHasNextPage = true //是否有下一页
     var pinyinReadHistory: ArrayList<ArticleItem>? = null
@@ -67,6 +68,7 @@ class PinyinActivity : ZKBaseActivity<ActivityPinyinBinding, PinyinViewModel>() 
         observeState(this, viewModel.readAllListData) {
             onSuccess {
                 isHasNextPage = it.hasNextPage
+                pageNum = loadingPage
                 // Page 1 replaces the history, so a pull-to-refresh (which resets pageNum to 1)
                 // clears older pages; later pages append.
                 if (pageNum != 1)//非第一页时追加数据
@@ -132,6 +134,7 @@ class PinyinActivity : ZKBaseActivity<ActivityPinyinBinding, PinyinViewModel>() 
         smartRefreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the next response replace the list instead of appending to it.
             pageNum = 1
+            loadingPage = 1
             viewModel.getReadAllList(appUserId, pageNum.toString(), pageSize.toString())
             // The refresh indicator closes as soon as the request is sent, not when data arrives.
             findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
@@ -141,8 +144,8 @@ class PinyinActivity : ZKBaseActivity<ActivityPinyinBinding, PinyinViewModel>() 
             // always sends a request.
             if (isHasNextPage) {
                 // Pages are counted from 1, and each request asks for pageSize (10) items.
-                pageNum += 1
-                viewModel.getReadAllList(appUserId, pageNum.toString(), pageSize.toString())
+                loadingPage = pageNum + 1
+                viewModel.getReadAllList(appUserId, loadingPage.toString(), pageSize.toString())
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             } else {
                 CustomToast.showToast(this, "没有更多数据了")
