@@ -102,6 +102,11 @@ class PinyinStarDataActivity : ZKBaseActivity<ActivityPinyinStarDataBinding, Pin
                 // Holders are reused, so the grow value is reset here; a view that once held the
                 // last item would otherwise keep growing in a new position.
                 layoutParams.flexGrow = 0f
+                // Restore the right constraint from the layout, kept on the view the first time it binds.
+                val wordParams = dataBinding.clWord.layoutParams as ConstraintLayout.LayoutParams
+                val defaultRight = dataBinding.clWord.getTag(dataBinding.clWord.id) as? Int
+                    ?: wordParams.rightToRight.also { dataBinding.clWord.setTag(dataBinding.clWord.id, it) }
+                wordParams.rightToRight = defaultRight
                 // 判断是否是最后一行的最后一个元素
                 if (layoutPosition + 1 == recyclerView.models?.size) {
                     //设置最后一个item充满父容器
