@@ -49,6 +49,8 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
 
     var itemName:String? = null
 
+    private var hintPopup: PopupWindow? = null
+
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_product_guide
     }
@@ -73,7 +75,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
             // While the title row is INVISIBLE (search mode), back restores it instead of closing
             // the screen.
             if (binding.rvProductTitle.visibility == View.INVISIBLE){
-                binding.rvProductTitle.setVisible(true)
+                exitSearch()
             }else{
                 finish()
             }
@@ -137,9 +139,8 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
                 }else{
                     initEditTitleStyle()
                     pageNum = 1
-                    // Search sends no category and a page size of 100, but currentCategoryId is
-                    // kept, so a later refresh or load-more sends both the old category and the
-                    // keyword.
+                    // Search sends no category and a page size of 100; currentCategoryId is kept
+                    // so leaving search can return to that category.
                     viewModel.getItemByCategory(null,itemName,pageNum,100)
                 }
             }
@@ -151,7 +152,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setRefreshHeader(ClassicsHeader(this))
         binding.smartRefreshLayout.setOnRefreshListener {
             pageNum = 1
-            viewModel.getItemByCategory(currentCategoryId,itemName,pageNum,pageSize)
+            viewModel.getItemByCategory(if (itemName.isNullOrEmpty()) currentCategoryId else null,itemName,pageNum,if (itemName.isNullOrEmpty()) pageSize else 100)
             // Ends the refresh animation as soon as the request is issued, not when the response
             // arrives.
             findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
@@ -161,7 +162,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
             // exists.
             if (isHasNextPage){
                 pageNum++
-                viewModel.getItemByCategory(currentCategoryId,itemName,pageNum,pageSize)
+                viewModel.getItemByCategory(if (itemName.isNullOrEmpty()) currentCategoryId else null,itemName,pageNum,if (itemName.isNullOrEmpty()) pageSize else 100)
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             }else{
                 CustomToast.showToast(this,"没有更多数据了")
@@ -188,6 +189,14 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
                 val imageView = findView<ImageView>(R.id.ivDecoration)
 
                 textView.text = item.name
+                val selected = item.id == currentCategoryId && itemName.isNullOrEmpty()
+                textView.textSize = if (selected) 20f else 16f
+                textView.typeface = Typeface.create(textView.typeface, if (selected) Typeface.BOLD else Typeface.NORMAL)
+                imageView.setVisible(selected)
+                if (selected){
+                    this@ProductGuideActivity.lastTextView = textView
+                    this@ProductGuideActivity.lastImageView = imageView
+                }
                 textView.singleClick {
                     //清空搜索关键字
                     itemName = ""
@@ -264,6 +273,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
     fun showDialogAbove(anchorView: View) {
         // 加载自定义布局
         val inflater = layoutInflater
+        hintPopup?.dismiss()
         // With no parent, the root layout's params are ignored and the popup size comes from
         // WRAP_CONTENT.
         val popupView = inflater.inflate(R.layout.dialog_hint_unlock, null)
@@ -275,6 +285,8 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
             ViewGroup.LayoutParams.WRAP_CONTENT,  // 高度
             false  // 不获取焦点
         )
+
+        hintPopup = popupWindow
 
         // 设置弹窗样式
         popupWindow.isFocusable = false
@@ -340,13 +352,28 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
         }
     }
 
+    private fun exitSearch() {
+        binding.rvProductTitle.setVisible(true)
+        itemName = null
+        binding.etSearch.setText("")
+        binding.rvProductTitle.adapter?.notifyDataSetChanged()
+        pageNum = 1
+        viewModel.getItemByCategory(currentCategoryId,null,pageNum,pageSize)
+    }
+
+    override fun onDestroy() {
+        hintPopup?.dismiss()
+        hintPopup = null
+        super.onDestroy()
+    }
+
     /**
      * Mirrors the toolbar back button: leaves search mode first and only finishes on the second
      * press.
      */
     override fun onBackPressed() {
         if (binding.rvProductTitle.visibility == View.INVISIBLE){
-            binding.rvProductTitle.setVisible(true)
+            exitSearch()
         }else{
             finish()
         }
