@@ -335,7 +335,7 @@ public class ReadReportIndexActivity extends AppCompatActivity {
                                             leftAxis.setAxisMaximum(max);//设置网格最大值
                                             leftAxis.setAxisMinimum(0);
                                         }
-                                        leftAxis.setStartAtZero(false);
+                                        leftAxis.setStartAtZero(true);
                                         leftAxis.setDrawZeroLine(true);//是否显示0基线
                                         leftAxis.setDrawGridLines(true);//是否显示网格线
                                         leftAxis.enableGridDashedLine(10f, 10f, 0f);//网格虚线
@@ -365,7 +365,7 @@ public class ReadReportIndexActivity extends AppCompatActivity {
                                             rightAxis.setAxisMaximum(max);//设置网格最大值
                                             rightAxis.setAxisMinimum(0);
                                         }
-                                        rightAxis.setStartAtZero(false);
+                                        rightAxis.setStartAtZero(true);
                                         rightAxis.setDrawGridLines(true);
                                         rightAxis.setDrawZeroLine(true);//是否显示0基线
                                         rightAxis.enableGridDashedLine(10f, 10f, 0f);
