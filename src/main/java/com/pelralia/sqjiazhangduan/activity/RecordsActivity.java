@@ -226,10 +226,9 @@ public class RecordsActivity extends AppCompatActivity {
             public void bindData(RecyclerViewHolder holder, int position, Record item) {
                 holder.setText(R.id.tv_item_record_title, item.getTitle());
                 RecordsActivity.this.getSharedPreferences("时区", Context.MODE_PRIVATE).getString("zoneCode", "");
-                // Server times are read as UTC+8 and converted to the zone named by the device's
-                // short standard-time display name (0 is TimeZone.SHORT).
+                // Server times are read as UTC+8 and converted to the device's default time zone.
                 TimeZone sourceTimeZone = TimeZone.getTimeZone("GMT+08:00");
-                TimeZone targetTimeZone = TimeZone.getTimeZone( String.valueOf(TimeZone.getDefault().getDisplayName(false, 0)));
+                TimeZone targetTimeZone = TimeZone.getDefault();
                 // If the date fails to parse, this row's date text is not set.
                 try {
                     holder.setText(R.id.tv_item_record_date, transformTime(item.getTimeZoneCreateTime(), sourceTimeZone, targetTimeZone));
