@@ -152,15 +152,18 @@ class RegisterActivity : ZKBaseActivity<ActivityRegisterBinding, HomeViewModel>(
             override fun onResponse(call: Call, response: Response) {
                 // This callback runs off the main thread and can arrive after the screen has
                 // closed. Returning here keeps binding and headerUrl untouched in that case.
-                if (isFinishing || isDestroyed) return
+                if (isFinishing || isDestroyed) {
+                    response.close()
+                    return
+                }
 
+                val result = response.use { it.body?.string() }
                 runOnUiThread {
                     // 在主线程中更新 UI
-                    val result = response.body?.string()
                     val headUrl = JSONObject.parseObject(result, HeaderResult::class.java)
                     // The server URL is kept for submission, while the preview is loaded from the
                     // local file.
-                    headerUrl = headUrl.data
+                    headerUrl = headUrl?.data ?: return@runOnUiThread
                     GlideLoadUtils.getInstance().glideLoad(this@RegisterActivity,file,binding.ivHeader)
                 }
             }
