@@ -180,6 +180,9 @@ public class StudyWordActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<JSONObject> call, Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 YUtils.showToast(StudyWordActivity.this, t.getMessage());
             }
         });
@@ -342,6 +345,10 @@ public class StudyWordActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        // onResume requests the article again, so a pending request is dropped here.
+        if (call != null) {
+            call.cancel();
+        }
         MobclickAgent.onPause(this);
     }
 
