@@ -90,11 +90,13 @@ public class VideoPlayActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         super.onPause();
+        Jzvd.goOnPlayOnPause();
     }
 
     @Override
     protected void onResume() {
         super.onResume();
+        Jzvd.goOnPlayOnResume();
     }
 
     @Override
