@@ -40,9 +40,9 @@ public class ListContentItemAdapter extends BaseAdapter {
     public ListContentItemAdapter(List<AdviceContentBean> list, Context context) {
         mList = list;
         if (mList.size() < 3) {
-            // Adds placeholder beans to the caller's own list. The bound is re-read on every pass
-            // as items are added: 1 item grows to 3, and 2 items grow to 3.
-            for (int i = 0; i < 4 - mList.size(); i++) {
+            // Adds placeholder beans to the caller's own list until it holds 3 items: 0, 1 or 2
+            // items grow to 3.
+            for (int i = mList.size(); i < 3; i++) {
                 mList.add(new AdviceContentBean());
             }
         }
@@ -56,7 +56,7 @@ public class ListContentItemAdapter extends BaseAdapter {
     public ListContentItemAdapter(List<AdviceContentBean> list, Context context, String appUserId) {
         mList = list;
         if (mList.size() < 3) {
-            for (int i = 0; i < 4 - mList.size(); i++) {
+            for (int i = mList.size(); i < 3; i++) {
                 mList.add(new AdviceContentBean());
             }
         }
