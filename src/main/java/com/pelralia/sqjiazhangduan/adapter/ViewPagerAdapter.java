@@ -114,10 +114,12 @@ public class ViewPagerAdapter extends RecyclingPagerAdapter {
             holder.contentText.setText(spanned);
 
             holder.danWeiText.setText(mieLevelBean.getAwardsAgency() + "颁发");
-            // The first 10 characters keep the yyyy-MM-dd date part. When the time is null, a
-            // recycled page keeps its earlier text.
+            // The first 10 characters keep the yyyy-MM-dd date part. When the time is null, the
+            // time text is cleared.
             if (mieLevelBean.getUserPraiseLevelGetTime()!=null) {
                 holder.timeText.setText(mieLevelBean.getUserPraiseLevelGetTime().substring(0, 10) + "（北京时间）");
+            } else {
+                holder.timeText.setText("");
             }
             Glide.with(QDApplication.getContext()).load(mieLevelBean.getAwardsAgencyImg()).into(holder.sealImage);
         }
