@@ -58,7 +58,7 @@ public abstract class SqBaseActivity extends AppCompatActivity {
 
     /*关闭loading*/
     protected void dismissLoading() {
-        if (mDialog != null && !isFinishing() && !isDestroyed()) {
+        if (mDialog != null && !isDestroyed()) {
             mDialog.dismiss();
         }
     }
@@ -85,7 +85,7 @@ public abstract class SqBaseActivity extends AppCompatActivity {
                     .setOnClickListener(view -> {
                         // The error view is removed before retryLoad runs, so a retry starts with
                         // it gone.
-                        viewGroup.removeView(replaceView);
+                        ((ViewGroup) replaceView.getParent()).removeView(replaceView);
                         retryLoad();
                     });
         }
