@@ -39,6 +39,8 @@ public abstract class ZKBaseActivity<V extends ViewDataBinding, VM extends ZKBas
     protected int viewModelId;
     // 保存实时数据
     protected Bundle savedInstanceState;
+    // 最近一次申请的权限列表
+    private String[] mRequestedPermissions;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -71,6 +73,7 @@ public abstract class ZKBaseActivity<V extends ViewDataBinding, VM extends ZKBas
             mLinearLayoutCompat.setOrientation(LinearLayoutCompat.VERTICAL);
 
             FrameLayout mMainFrameLayout = new FrameLayout(this);
+            mLinearLayoutCompat.addView(mMainFrameLayout, new LinearLayoutCompat.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
             binding = DataBindingUtil.inflate(getLayoutInflater(), initContentView(savedInstanceState), mMainFrameLayout, true);
 
             setContentView(mLinearLayoutCompat);
@@ -134,6 +137,7 @@ public abstract class ZKBaseActivity<V extends ViewDataBinding, VM extends ZKBas
         if (EasyPermissions.hasPermissions(this, permissionList.toArray(new String[permissionList.size()]))) {
             onPermissionSuccess(requestCode);
         } else {
+            mRequestedPermissions = permissionList.toArray(new String[permissionList.size()]);
             EasyPermissions.requestPermissions(this, "为了正常使用，需要获取以下权限",
                     requestCode, permissionList.toArray(new String[permissionList.size()]));
         }
@@ -141,12 +145,15 @@ public abstract class ZKBaseActivity<V extends ViewDataBinding, VM extends ZKBas
 
     /**
      * EasyPermissions reports the granted subset, so this can fire when only part of the list was
-     * granted, alongside onPermissionsDenied.
+     * granted, alongside onPermissionsDenied; success is reported only when the whole requested
+     * list is held.
      */
     @Override
     public void onPermissionsGranted(int requestCode, List<String> perms) {
         //权限申请成功
-        onPermissionSuccess(requestCode);
+        if (mRequestedPermissions == null || EasyPermissions.hasPermissions(this, mRequestedPermissions)) {
+            onPermissionSuccess(requestCode);
+        }
     }
 
     @Override
