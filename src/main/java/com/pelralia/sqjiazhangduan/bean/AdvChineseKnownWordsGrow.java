@@ -74,7 +74,7 @@ public class AdvChineseKnownWordsGrow implements Serializable {
      * A non-static inner class, so each instance holds a reference to an enclosing
      * AdvChineseKnownWordsGrow and cannot be created without one.
      */
-    public class SignRecordBean {
+    public class SignRecordBean implements Serializable {
 
         private int medal;
         /**
