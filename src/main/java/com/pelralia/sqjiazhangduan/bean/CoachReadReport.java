@@ -83,7 +83,7 @@ public class CoachReadReport implements Serializable{
      * An inner, non-static class. Every UserRank holds a reference to an enclosing CoachReadReport
      * and can only be created through one, as in report.new UserRank().
      */
-    public class UserRank{
+    public class UserRank implements Serializable{
 
         private String headImgUrl;
         private String wxNickName;
