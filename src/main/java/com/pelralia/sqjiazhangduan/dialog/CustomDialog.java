@@ -340,7 +340,7 @@ public class CustomDialog extends Dialog {
         } else {
             closeBtn.setVisibility(View.GONE);
         }
-        if (showTip) {
+        if (showTip || !TextUtils.isEmpty(tip)) {
             tipTv.setVisibility(View.VISIBLE);
         } else {
             tipTv.setVisibility(View.GONE);
