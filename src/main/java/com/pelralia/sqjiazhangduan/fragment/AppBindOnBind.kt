@@ -36,6 +36,8 @@ class AppBindOnBind(private val bindInfo: MineInfoBean.AppBindEngTimeDTO, privat
         var bindFlag: Boolean = false // 是否已经绑定的标志位
         // Branches are chosen by the exact display name, so a renamed app item must be renamed
         // here too.
+        tvVip.setText("")
+        ivMore.setVisibility(View.GONE)
         when (item.name) {
             "适趣AI中文" -> {
                 if (bindInfo.chineseUserId != -1L) {
