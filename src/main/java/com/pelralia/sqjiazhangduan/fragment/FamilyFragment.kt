@@ -158,8 +158,8 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                     }
                     val type = appInnerJumpType.toInt()
                     typeList.forEachIndexed { index, e ->
-                        binding.rvTab.smoothScrollToPosition(index)
                         e.isSelect = e.type == type
+                        if (e.isSelect) binding.rvTab.smoothScrollToPosition(index)
                     }
                     setup?.notifyDataSetChanged()
                     viewModel.getParentClassList(type)
@@ -230,6 +230,8 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                 val tvQuestion = findView<TextView>(R.id.tvQuestion)
                 // The question entry shows only for type 1 items. It is clickable only when
                 // authority is 0.
+                tvQuestion.setOnClickListener(null)
+                tvQuestion.isClickable = false
                 tvQuestion.visibility = if (model.type == 1) {
                     if (model.authority == 0) {
                         tvQuestion.setOnClickListener {
@@ -277,6 +279,7 @@ class FamilyFragment : ZKBaseFragment<FragmentFamilyBinding, FamilyViewModel>(),
                         }
                     }
                 } else {
+                    tvQuestion.setState(null)
                     getClassItemAnswerStatus(model.id, {
                         tvQuestion.setState(1)
                         model.canAnswer = true
