@@ -37,6 +37,10 @@ internal class FamilyItemBinder(private val fragment: NewHomeFragment) :
             // Both branches set a click, so a reused holder never keeps the last item's handler.
             root.singleClick(click = NoPermissionClick(fragment))
         } else {
+            lock.visibility = View.GONE
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+                image.foreground = null
+            }
             root.singleClick(click = FamilyItemClick(fragment, innerModel))
         }
     }
