@@ -110,6 +110,7 @@ public class MineFragment extends BaseFragment {
     public ArrayList<CharacterBean> characterItems = new ArrayList<>();
     private BaseRecyclerAdapter<CharacterBean> adapter;
     public PopupWindow popWindow;
+    private LoadingAlertDialog mLoadingDialog;
 
     @BindView(R.id.tv_dev)
     View tvDev;
@@ -150,6 +151,7 @@ public class MineFragment extends BaseFragment {
 
         LoadingAlertDialog loadingDialog = new LoadingAlertDialog(getContext());
         loadingDialog.show();
+        mLoadingDialog = loadingDialog;
 
         HashMap<String, String> map = new HashMap<>();
         ApiService.getInstance(getContext()).getUid("shiquAppParentsMine", map)
@@ -445,7 +447,11 @@ public class MineFragment extends BaseFragment {
             if (MySelfInfo.getInstance().getChildUserId() != null && !MySelfInfo.getInstance().getChildUserId().equals("")) {
                 // The image time comes from the last successful getData. Before that,
                 // parentsMineBean is null.
-                startActivity(new Intent(getContext(), DecoratesActivity.class).putExtra("imageTime",parentsMineBean.getUserImageTime()));
+                if (parentsMineBean == null) {
+                    getData();
+                } else {
+                    startActivity(new Intent(getContext(), DecoratesActivity.class).putExtra("imageTime",parentsMineBean.getUserImageTime()));
+                }
             } else {
                 getFamilyDate();
             }
@@ -518,6 +524,7 @@ public class MineFragment extends BaseFragment {
                 .enqueue(new Callback<JSONObject>() {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                        if (isDestroyed()) return;
                         HttpResult httpResult = new HttpResult(response.body());
                         if (httpResult.isSuccess()) {
                             getAccount(bindCode);
@@ -528,6 +535,7 @@ public class MineFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Call<JSONObject> call, Throwable t) {
+                        if (isDestroyed()) return;
                         YUtils.showToast(getContext(), t.getMessage());
                     }
                 });
@@ -589,6 +597,12 @@ public class MineFragment extends BaseFragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroy() {
+        if (mLoadingDialog != null) mLoadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Re-reads the bind list after a successful bind to find the id that matches the code just
      * sent.
@@ -601,6 +615,7 @@ public class MineFragment extends BaseFragment {
                 .enqueue(new Callback<JSONObject>() {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                        if (isDestroyed()) return;
                         HttpResult httpResult = new HttpResult(response.body());
                         if (httpResult.isSuccess()) {
                             // An empty or unparsable list leaves the current child unchanged.
@@ -622,6 +637,7 @@ public class MineFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Call<JSONObject> call, Throwable t) {
+                        if (isDestroyed()) return;
                         YUtils.showToast(getContext(), t.getMessage());
                     }
                 });
@@ -640,6 +656,7 @@ public class MineFragment extends BaseFragment {
                 .enqueue(new Callback<JSONObject>() {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                        if (isDestroyed()) return;
                         HttpResult httpResult = new HttpResult(response.body());
                         if (httpResult.isSuccess()) {
                             BindListBean bindListBeans = JSON.parseObject(httpResult.getResultStr(), BindListBean.class);
@@ -655,6 +672,7 @@ public class MineFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Call<JSONObject> call, Throwable t) {
+                        if (isDestroyed()) return;
                         YUtils.showToast(getContext(), t.getMessage());
                     }
                 });
@@ -672,6 +690,7 @@ public class MineFragment extends BaseFragment {
                 .enqueue(new Callback<JSONObject>() {
                     @Override
                     public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                        if (isDestroyed()) return;
                         HttpResult httpResult = new HttpResult(response.body());
                         if (httpResult.isSuccess()) {
                             ArrayList<BindListBean> bindListBeans = (ArrayList<BindListBean>) JSON.parseArray(httpResult.getResultStr(), BindListBean.class);
@@ -709,6 +728,7 @@ public class MineFragment extends BaseFragment {
 
                     @Override
                     public void onFailure(Call<JSONObject> call, Throwable t) {
+                        if (isDestroyed()) return;
                         // A network failure also clears the cached child before reloading, so the
                         // page falls back to the not-logged-in layout.
                         SPManager.setChildUserId(getContext(), "");
