@@ -5,6 +5,7 @@ import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Color
 import android.os.Bundle
+import android.util.TypedValue
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -59,6 +60,7 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
     var homePageInfoBean: HomePageInfoBean? = null
     private val homeWorkList = arrayListOf<HomeWorkBean>()
     private val homeAppList = arrayListOf<HomeAppBindBean>()
+    private var appTabMediator: TabLayoutMediator? = null
     val colorNotDone = Color.parseColor("#1482fa")
     val colorDone = Color.parseColor("#1ea578")
     override fun initContentView(
@@ -184,12 +186,14 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
         workAdapter?.notifyDataSetChanged()
 
         binding.rvAppList.adapter = SQPagerAdapter(mActivity, homeAppList, homePageInfoBean)
-        TabLayoutMediator(binding.rvAppIndcator, binding.rvAppList) { tab, position ->
+        appTabMediator?.detach()
+        appTabMediator = TabLayoutMediator(binding.rvAppIndcator, binding.rvAppList) { tab, position ->
             val customView = ImageView(mActivity)
             customView.setImageResource(R.drawable.custom_dot)
             tab.customView = customView
-        }.attach()
-        if (homePageInfoBean?.childInfoList?.size == 0) return
+        }
+        appTabMediator?.attach()
+        if (homePageInfoBean?.childInfoList.isNullOrEmpty()) return
         homePageInfoBean?.let {
             requireView().findViewById<TextView>(R.id.tvWorkTitle).text =
                 it.childInfoList!![0].childNickName
@@ -444,7 +448,7 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
 
     fun setAccountInfo() {
         homePageInfoBean?.let {
-            if (it.childInfoList?.size == 0) return
+            if (it.childInfoList.isNullOrEmpty()) return
             SPManager.setChildUserId(context, it.childInfoList!![0].childUserId)
             val headImgUrl = it.childInfoList!![0].childHeadImg
             if (headImgUrl.isNullOrEmpty()) {
@@ -471,8 +475,13 @@ class NewHomeFragment : ZKBaseFragment<FragmentNewHomeBinding, HomeViewModel>() 
                 findView<ImageView>(R.id.ivIcon).setImageResource(model.appIcon)
                 val workNameLength = model.appName.length
                 val textSize = 16 - workNameLength / 2
+                val tvWorkName = findView<TextView>(R.id.tvWorkName)
+                val defaultTextSize = tvWorkName.getTag(R.id.tvWorkName) as? Float
+                    ?: tvWorkName.textSize.also { size -> tvWorkName.setTag(R.id.tvWorkName, size) }
                 if (workNameLength > 5) {
                     findView<TextView>(R.id.tvWorkName).textSize = textSize.toFloat()
+                } else {
+                    tvWorkName.setTextSize(TypedValue.COMPLEX_UNIT_PX, defaultTextSize)
                 }
                 findView<TextView>(R.id.tvWorkName).text = model.appName
                 findView<TextView>(R.id.tvWorkDetail).text = model.doneProgress
