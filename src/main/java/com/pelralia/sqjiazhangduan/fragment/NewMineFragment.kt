@@ -276,6 +276,11 @@ class NewMineFragment : ZKBaseFragment<FragmentNewMineBinding, MineViewModel>() 
      */
     fun setChildInfoList(childUserInfoList: List<MineInfoBean.ChildInfo>?) {
          childUserInfoList?.let {
+            // Slots without a child in this list are hidden, and the label is cleared when empty.
+            ivChildIngList.forEach { iv -> iv.visibility = View.GONE }
+            if (childUserInfoList.isEmpty()) {
+                requireView().findViewById<TextView>(R.id.tvCurrentChildName).text = ""
+            }
             // 最多显示4个孩子头像
             val childCount = if (childUserInfoList.size > 3) {
                 3
