@@ -35,8 +35,8 @@ internal class WorkItemBinder(private val fragment: NewHomeFragment) :
         tvStatus.text = if (item.isDone) {
             tvProgress.setTextColor(fragment.colorDone)
             tvStatus.setTextColor(fragment.colorDone)
-            // Adds one each time a done item binds; it is reset to 0 when home info loads.
-            fragment.workProgress++
+            // Recounted from the adapter's done items each time a done item binds.
+            fragment.workProgress = holder.adapter.models?.count { (it as? HomeWorkBean)?.isDone == true } ?: 0
             "已完成"
         } else {
             tvProgress.setTextColor(fragment.colorNotDone)
