@@ -1,10 +1,12 @@
 package com.pelralia.sqjiazhangduan.http.ext
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.pelralia.sqjiazhangduan.http.http.ZKResponse
 import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.http.httpbase.ResultStateWrapper
 import com.pelralia.sqjiazhangduan.http.httpbase.exception.AppException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -20,10 +22,13 @@ fun <T> ViewModel.request(
     onSuccess: (ZKResponse<T>) -> Unit,
     onError: (AppException) -> Unit = {}
 ) {
-    CoroutineScope(Dispatchers.Main).launch {
+    viewModelScope.launch(Dispatchers.Main) {
         val result = runCatching { withContext(Dispatchers.IO) { block() } }
         result.onSuccess {
             if (it.isSuccess()) onSuccess(it) else onError(AppException(it.code, it.msg))
-        }.onFailure { onError(it as? AppException ?: AppException(it)) }
+        }.onFailure {
+            if (it is CancellationException) throw it
+            onError(it as? AppException ?: AppException(it))
+        }
     }
 }
