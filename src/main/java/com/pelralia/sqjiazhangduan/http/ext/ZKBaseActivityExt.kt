@@ -18,7 +18,7 @@ fun <T> ZKBaseActivity<*, *>.parseState(
     onLoading: (() -> Unit)? = null
 ) {
     when (resultState) {
-        is HttpResultState.Loading -> {}
+        is HttpResultState.Loading -> onLoading?.invoke()
         is HttpResultState.Success -> onSuccess(resultState.data)
         is HttpResultState.Error -> onError?.let { it(resultState.error) }
     }
