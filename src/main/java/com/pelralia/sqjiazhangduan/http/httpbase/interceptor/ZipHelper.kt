@@ -8,9 +8,9 @@ import java.util.zip.InflaterInputStream
 object ZipHelper {
     @JvmStatic
     fun decompressForGzip(data: ByteArray, charsetName: String): String =
-        String(GZIPInputStream(ByteArrayInputStream(data)).readBytes(), Charset.forName(charsetName))
+        String(GZIPInputStream(ByteArrayInputStream(data)).use { it.readBytes() }, Charset.forName(charsetName))
 
     @JvmStatic
     fun decompressToStringForZlib(data: ByteArray, charsetName: String): String =
-        String(InflaterInputStream(ByteArrayInputStream(data)).readBytes(), Charset.forName(charsetName))
+        String(InflaterInputStream(ByteArrayInputStream(data)).use { it.readBytes() }, Charset.forName(charsetName))
 }
