@@ -176,10 +176,10 @@ public class EncryptUtils {
             for (int i = 0; i < thiLength; i++) {
                 String key = strings[i];
                 if(params.get(key) != null){
-                    wxparams.append(key + "=" + params.get(key));
-                    if(i < thiLength -1){
+                    if(wxparams.length() > 0){
                         wxparams.append("&");
                     }
+                    wxparams.append(key + "=" + params.get(key));
                 }
             }
         }
