@@ -19,20 +19,17 @@ public class DataSource {
             mList.add(areaCodeBean.get(i));
         }
         // This sorts a copy and leaves the input list untouched. Only first characters are
-        // compared when o1 starts with a Chinese character, so names with the same first pinyin
+        // compared for names that start with a Chinese character, so names with the same first pinyin
         // compare equal and keep their input order. An empty name throws.
         Collections.sort(mList, new Comparator<AreaCodeBean>() {
             @Override
             public int compare(AreaCodeBean o1, AreaCodeBean o2) {
                 //若为中文则返回对应的中文拼音
-                if (Pinyin.isChinese(o1.getName().charAt(0)))
-
-                    return Pinyin.toPinyin(o1.getName().charAt(0)).
-                            compareTo(Pinyin.toPinyin(o2.getName().charAt(0)));
-
-                else {
-                    return o1.getName().compareTo(o2.getName());
-                }
+                String k1 = Pinyin.isChinese(o1.getName().charAt(0))
+                        ? Pinyin.toPinyin(o1.getName().charAt(0)) : o1.getName();
+                String k2 = Pinyin.isChinese(o2.getName().charAt(0))
+                        ? Pinyin.toPinyin(o2.getName().charAt(0)) : o2.getName();
+                return k1.compareTo(k2);
             }
         });
         return mList;
