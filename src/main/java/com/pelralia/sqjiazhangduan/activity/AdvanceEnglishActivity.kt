@@ -252,7 +252,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
                 holder.context, bean.cover, ivRecentCover, 6
             )
             tvLabel.text = (bean.typeName)
-            (tvLabel.background as GradientDrawable).setColor(Color.parseColor(argbToHexString(bean.appRgba)))
+            (tvLabel.background.mutate() as GradientDrawable).setColor(Color.parseColor(argbToHexString(bean.appRgba)))
 
             //点击率
             val text2 = "点击:%.1f%%".format((bean.clickRatio * 100))
