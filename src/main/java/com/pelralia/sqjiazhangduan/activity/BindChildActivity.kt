@@ -160,8 +160,8 @@ class BindChildActivity : ZKBaseActivity<ActivityBindChildBinding, BindChildView
 
     fun confirmBindDialog(nickName: String) {
         CommonDialog(this, "确认当前绑定${appName[appType]}，\n用户名为【$nickName】的账户吗？") {
-            // Uses the phone field's text as it is when the dialog is confirmed.
-            viewModel.confirmBindApp(binding.telEt.text.toString(), SPManager.getChildUserId(this@BindChildActivity), appType)
+            // Uses the phone field's trimmed text as it is when the dialog is confirmed.
+            viewModel.confirmBindApp(binding.telEt.text.toString().trim(), SPManager.getChildUserId(this@BindChildActivity), appType)
         }.show()
     }
 
@@ -209,7 +209,7 @@ class BindChildActivity : ZKBaseActivity<ActivityBindChildBinding, BindChildView
 
         // The country code goes in its own argument with the same "00" prefix, and the phone has
         // no prefix.
-        viewModel.bindOtherApp(vcid, binding.codeEt.text.toString(), binding.telEt.text.toString(), "00" + MySelfInfo.getInstance().countryCode,
+        viewModel.bindOtherApp(vcid, binding.codeEt.text.toString(), binding.telEt.text.toString().trim(), "00" + MySelfInfo.getInstance().countryCode,
             SPManager.getChildUserId(this), appType)
     }
 

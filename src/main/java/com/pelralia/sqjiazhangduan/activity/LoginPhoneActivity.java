@@ -477,7 +477,7 @@ public class LoginPhoneActivity extends AppCompatActivity {
             return;//防呆判断
         }
 
-        // Unlike getSmsCode, login sends the phone untrimmed and does not check its format.
+        // Like getSmsCode, login sends the phone trimmed; unlike it, it does not check its format.
         if (telEt.getText().toString().length() == 0) {
             CustomToast.showToast(this, "手机号错误");
             return;
@@ -489,7 +489,7 @@ public class LoginPhoneActivity extends AppCompatActivity {
         }
 
         HashMap map = new HashMap();
-        map.put("phone", telEt.getText().toString());
+        map.put("phone", telEt.getText().toString().trim());
         map.put("code", codeEt.getText().toString());
         map.put("countryCode", "00" + MySelfInfo.getInstance().getCountryCode());
         map.put("vcid", vcid);
