@@ -233,6 +233,8 @@ public class MyAwardActivity extends AppCompatActivity {
                         // Keeps the first ten characters of the time string, so the string must be
                         // at least ten characters long.
                         timeText.setText(levelBean.getUserPraiseLevelGetTime().substring(0, 10) + "（北京时间）");
+                    } else {
+                        timeText.setText("");
                     }
 
 
@@ -306,6 +308,8 @@ public class MyAwardActivity extends AppCompatActivity {
 
                     if (null != levelBean.getUserPraiseLevelGetTime()) {
                         timeText.setText(levelBean.getUserPraiseLevelGetTime().substring(0, 10) + "（北京时间）");
+                    } else {
+                        timeText.setText("");
                     }
 
                     Glide.with(MyAwardActivity.this)
