@@ -225,9 +225,9 @@ public class MineFragment extends BaseFragment {
                                 // This branch needs both the child user and the praise level info
                                 // in the same response.
                                 ageTv.setText(userPraiseLevelInfoBean.getAge() + "岁");
-                                // Keeps the first ten characters of the end time, so the string
-                                // must have at least ten.
-                                dateTv.setText("VIP：" + childUserBean.getEndTime().substring(0, 10) + "到期");
+                                // Keeps at most the first ten characters of the end time, so a
+                                // shorter or empty string is shown as it is.
+                                dateTv.setText("VIP：" + childUserBean.getEndTime().substring(0, Math.min(10, childUserBean.getEndTime().length())) + "到期");
                                 levelText.setText(userPraiseLevelInfoBean.getUserPraiseLevel() + "");
                             } else {
 
