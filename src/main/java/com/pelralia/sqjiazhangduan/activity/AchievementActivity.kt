@@ -344,7 +344,6 @@ class AchievementActivity : ZKBaseActivity<ActivityAchievementBinding, Achieveme
                 rightAxis.setStartAtZero(true)
             }else{
                 rightAxis.axisMinimum = min.toFloat()
-                rightAxis.setStartAtZero(false)
             }
 
             // All-zero or empty data gets a fixed 0..5 range instead of a zero-height axis.
@@ -404,7 +403,6 @@ class AchievementActivity : ZKBaseActivity<ActivityAchievementBinding, Achieveme
             leftAxis.setStartAtZero(true)
         }else{
             leftAxis.axisMinimum = min.toFloat()
-            leftAxis.setStartAtZero(false)
         }
 
         // All-zero or empty word counts show a fixed 0..5 range.

@@ -342,7 +342,7 @@ public class BabyGrowActivity extends AppCompatActivity {
         }
 
         leftAxis.setAxisMinimum(0f);
-        leftAxis.setStartAtZero(false);
+        leftAxis.setStartAtZero(true);
 
         leftAxis.setDrawZeroLine(true); // draw a zero line
 
@@ -370,7 +370,7 @@ public class BabyGrowActivity extends AppCompatActivity {
 
 
         rightAxis.setAxisMinimum(0f);
-        rightAxis.setStartAtZero(false);
+        rightAxis.setStartAtZero(true);
         rightAxis.setDrawGridLines(true);
 
         rightAxis.setDrawZeroLine(true); // draw a zero line

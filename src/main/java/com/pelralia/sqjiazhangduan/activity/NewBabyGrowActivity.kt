@@ -411,7 +411,6 @@ class NewBabyGrowActivity :
             yAxis.setStartAtZero(true)
         } else {
             yAxis.axisMinimum = yAxisMin.toFloat()
-            yAxis.setStartAtZero(false)
         }
 
         // Runs after the start-at-zero choice, so empty or all-zero data still gets a visible 0..5
@@ -472,7 +471,6 @@ class NewBabyGrowActivity :
             axisRight.setStartAtZero(true)
         } else {
             axisRight.axisMinimum = rightAxisMin.toFloat()
-            axisRight.setStartAtZero(false)
         }
 
         if (rightAxisMax == 0) {
