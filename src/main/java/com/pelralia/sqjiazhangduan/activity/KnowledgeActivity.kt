@@ -25,6 +25,7 @@ class KnowledgeActivity : ZKBaseActivity<ActivityKnowledgeBinding, KnowledgeView
     private var nickName: String = ""  //昵称
     private var childHeadImg: String = ""  //头像
     var page = 1
+    private var requestPage = 1
 
     override fun initContentView(savedInstanceState: Bundle?): Int {
         return R.layout.activity_knowledge
@@ -51,10 +52,10 @@ class KnowledgeActivity : ZKBaseActivity<ActivityKnowledgeBinding, KnowledgeView
         // Only paging forward is allowed; pull-to-refresh is off and paging starts at 1.
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setOnLoadMoreListener {
-            // The page is bumped before the request, so the response handler compares against the
-            // page that was asked for.
-            page++
-            viewModel.readReportList(appUserId,page)
+            // The next page is requested and only taken as current once it arrives, so the response
+            // handler compares against the page that was asked for.
+            requestPage = page + 1
+            viewModel.readReportList(appUserId,requestPage)
         }
 
         /*成长记录*/
@@ -86,6 +87,7 @@ class KnowledgeActivity : ZKBaseActivity<ActivityKnowledgeBinding, KnowledgeView
         }
         observeState(this, viewModel.readReportData) {
             onSuccess {
+                page = requestPage
                 // Page 1 replaces the list; any later page is appended to what is already shown.
                 if (page == 1) {
                     mAdapter.setModels(it.list)
