@@ -35,6 +35,7 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
 
     //当前页数
     var pageNum = 1
+    private var requestPage = 1
 
     //页大小,固定
     private var pageSize = 10
@@ -73,6 +74,7 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
         //分页获取回答的题
         observeState(viewModel.mathList) {
             onSuccess { data ->
+                pageNum = requestPage
                 if (data.total == 0) {
                     CustomToast.showToast(this@MathActivity, "暂时没有数据")
                     // When total is 0 the list is left as it was, so earlier rows stay on screen.
@@ -147,6 +149,7 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
         binding.smartRefreshLayout.setOnRefreshListener {
             // Resetting to page 1 makes the next result replace the list.
             pageNum = 1
+            requestPage = 1
             viewModel.getAnswerUnitList(appUserId, pageNum.toString(), pageSize.toString())
             // The refresh indicator ends at once, and the data arrives later through the mathList
             // observer.
@@ -154,10 +157,10 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
         }
         //设置适趣思维的上拉监听
         binding.smartRefreshLayout.setOnLoadMoreListener {
-            // pageNum is advanced before the request. The observer relies on pageNum != 1 to
-            // append instead of replace.
-            pageNum += 1
-            viewModel.getAnswerUnitList(appUserId, pageNum.toString(), pageSize.toString())
+            // The next page is requested and pageNum advances to it only once it arrives. The
+            // observer relies on pageNum != 1 to append instead of replace.
+            requestPage = pageNum + 1
+            viewModel.getAnswerUnitList(appUserId, requestPage.toString(), pageSize.toString())
             binding.smartRefreshLayout.finishLoadMore()
         }
 
