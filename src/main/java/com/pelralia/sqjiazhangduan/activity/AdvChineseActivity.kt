@@ -41,6 +41,7 @@ class AdvChineseActivity : ZKBaseActivity<ActivityAdvChineseBinding, AdvChineseV
     var readWordNum: Long = 0
 
     var pageNum = 1
+    private var requestPage = 1
     private var pageSize = 20
 
     private var appUserId: String = ""
@@ -89,6 +90,7 @@ class AdvChineseActivity : ZKBaseActivity<ActivityAdvChineseBinding, AdvChineseV
         // 观察阅读历史变化
         observeState(viewModel.readAllListData) {
             onSuccess {
+                pageNum = requestPage
                 isHasNextPage = it.hasNextPage
                 // Page 1 replaces the history and later pages append to it. The list is rebuilt
                 // from the record and the full history each time, and the header is kept
@@ -166,6 +168,7 @@ class AdvChineseActivity : ZKBaseActivity<ActivityAdvChineseBinding, AdvChineseV
         binding.smartRefreshLayout.setOnRefreshListener {
             // Resetting to 1 makes the next result replace the list instead of appending to it.
             pageNum = 1
+            requestPage = 1
             viewModel.getReadAllList(
                 appUserId,
                 pageNum.toString(),
@@ -178,10 +181,10 @@ class AdvChineseActivity : ZKBaseActivity<ActivityAdvChineseBinding, AdvChineseV
         binding.smartRefreshLayout.setOnLoadMoreListener {
             // hasNextPage comes from the last page that loaded.
             if (isHasNextPage) {
-                pageNum++
+                requestPage = pageNum + 1
                 viewModel.getReadAllList(
                     appUserId,
-                    pageNum.toString(),
+                    requestPage.toString(),
                     pageSize.toString()
                 )
                 binding.smartRefreshLayout.finishLoadMore()
