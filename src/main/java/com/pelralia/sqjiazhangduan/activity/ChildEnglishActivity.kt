@@ -29,6 +29,7 @@ import me.grantland.widget.AutofitTextView
 class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEnglishViewModel>() {
     var englishAdapter: BindingAdapter? = null
     var pageNum = 1
+    private var requestPage = 1
     private var pageSize = 10
     var isHasNextPage = true
     var englishReadHistory2 = EnglishReadHistory2Bean()
@@ -67,6 +68,7 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
         //分页查询阅读
         observeState(viewModel.englishReadAloudHistoryData) {
             onSuccess {
+                pageNum = requestPage
                 isHasNextPage = it.hasNextPage
                 // Page 1 replaces the whole list, which is how a pull-to-refresh drops older
                 // pages. Any later page is appended to what is already loaded.
@@ -124,19 +126,20 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
             // Resetting to page 1 makes the next response replace the list instead of appending to
             // it.
             pageNum = 1
+            requestPage = 1
             viewModel.getEnglishReadAloudHistory(appUserId, pageNum.toString(), pageSize.toString())
             // The refresh header is closed as soon as the request is sent, not when its result
             // arrives.
             binding.smartRefreshLayout.finishRefresh()
         }
         binding.smartRefreshLayout.setOnLoadMoreListener {
-            // This flag comes from the last page response. While it is still true, the page number
-            // is raised before the next request.
+            // This flag comes from the last page response. While it is still true, the next page is
+            // requested, and the page number is raised only once that page arrives.
             if (isHasNextPage) {
-                pageNum++
+                requestPage = pageNum + 1
                 viewModel.getEnglishReadAloudHistory(
                     appUserId,
-                    pageNum.toString(),
+                    requestPage.toString(),
                     pageSize.toString()
                 )
                 binding.smartRefreshLayout.finishLoadMore()
