@@ -53,6 +53,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
     private var type: Int = 0
 
     var pageNum = 1
+    private var requestPage = 1
     private var pageSize = 10
     var isHasNextPage = true
     private var appUserId = ""
@@ -95,6 +96,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
 
         observeState(viewModel.readAllListData) {
             onSuccess {
+                pageNum = requestPage
                 isHasNextPage = it.hasNextPage
 
                 // Page 1 replaces the history reference with the response list. Later pages append
@@ -149,6 +151,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
 
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnRefreshListener {
             pageNum = 1
+            requestPage = 1
             viewModel.getReadAllList(appUserId, pageNum.toString(), pageSize.toString())
             // finishRefresh is called right after the request is issued, without waiting for the
             // response.
@@ -159,8 +162,8 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
             // isHasNextPage comes from the last list response. Once it is false, no further page
             // is requested and the footer switches to its no-more-data state.
             if (isHasNextPage) {
-                pageNum++
-                viewModel.getReadAllList(appUserId, pageNum.toString(), pageSize.toString())
+                requestPage = pageNum + 1
+                viewModel.getReadAllList(appUserId, requestPage.toString(), pageSize.toString())
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             } else {
                 CustomToast.showToast(this, "没有更多数据了")
