@@ -31,6 +31,7 @@ class AudioRecordActivity :
     private var childAge = 0
     private var type = 0
     var pageNum = 1
+    private var requestPage = 1
     var pageSize = 10
     var isHasNextPage = true
     var appUserId = ""
@@ -72,6 +73,7 @@ class AudioRecordActivity :
 
         observeState(viewModel.audioHistoryData) {
             onSuccess { response ->
+                pageNum = requestPage
                 isHasNextPage = response.hasNextPage
                 // Page 1 replaces the list, and later pages append to it. A refresh resets pageNum
                 // to 1, so its result overwrites rows collected by earlier load-more calls.
@@ -120,6 +122,7 @@ class AudioRecordActivity :
             // Resets paging before asking again, so the next history response takes the replace
             // branch.
             pageNum = 1
+            requestPage = 1
             viewModel.getAudioHistoryData(appUserId, pageNum.toString(), pageSize.toString())
             viewModel?.getAudioRecordData(appUserId, type.toString())
             findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
@@ -128,8 +131,8 @@ class AudioRecordActivity :
             // isHasNextPage comes from the last history response. Once it is false, no further
             // page is requested and the footer switches to its no-more-data state.
             if (isHasNextPage) {
-                pageNum++
-                viewModel.getAudioHistoryData(appUserId, pageNum.toString(), pageSize.toString())
+                requestPage = pageNum + 1
+                viewModel.getAudioHistoryData(appUserId, requestPage.toString(), pageSize.toString())
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             } else {
                 CustomToast.showToast(this, "没有更多数据了")
