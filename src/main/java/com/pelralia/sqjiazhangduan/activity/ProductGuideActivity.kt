@@ -42,6 +42,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
     //当前的分类id
     private var currentCategoryId: Int? = null
     private var pageNum = 1
+    private var requestPage = 1
     private var pageSize = 16
     private var isHasNextPage = false
 
@@ -98,6 +99,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
 
         observeState(this,viewModel.categoryByItemList){
             onSuccess {
+                pageNum = requestPage
                 //搜索的时候隐藏标题栏
                 if (!itemName.isNullOrEmpty()){
                     // INVISIBLE rather than GONE keeps the row's space, and back handling treats
@@ -139,6 +141,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
                 }else{
                     initEditTitleStyle()
                     pageNum = 1
+                    requestPage = 1
                     // Search sends no category and a page size of 100; currentCategoryId is kept
                     // so leaving search can return to that category.
                     viewModel.getItemByCategory(null,itemName,pageNum,100)
@@ -152,6 +155,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setRefreshHeader(ClassicsHeader(this))
         binding.smartRefreshLayout.setOnRefreshListener {
             pageNum = 1
+            requestPage = 1
             viewModel.getItemByCategory(if (itemName.isNullOrEmpty()) currentCategoryId else null,itemName,pageNum,if (itemName.isNullOrEmpty()) pageSize else 100)
             // Ends the refresh animation as soon as the request is issued, not when the response
             // arrives.
@@ -159,10 +163,10 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
         }
         binding.smartRefreshLayout.setOnLoadMoreListener {
             // Trusts hasNextPage from the last response; pageNum only advances when another page
-            // exists.
+            // exists, and only once that page arrives.
             if (isHasNextPage){
-                pageNum++
-                viewModel.getItemByCategory(if (itemName.isNullOrEmpty()) currentCategoryId else null,itemName,pageNum,if (itemName.isNullOrEmpty()) pageSize else 100)
+                requestPage = pageNum + 1
+                viewModel.getItemByCategory(if (itemName.isNullOrEmpty()) currentCategoryId else null,itemName,requestPage,if (itemName.isNullOrEmpty()) pageSize else 100)
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             }else{
                 CustomToast.showToast(this,"没有更多数据了")
@@ -227,6 +231,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
                     // Resetting to page 1 makes the response replace the grid instead of appending
                     // to it.
                     pageNum = 1
+                    requestPage = 1
                     viewModel.getItemByCategory(currentCategoryId,null,pageNum,pageSize)
                 }
             }
@@ -358,6 +363,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
         binding.etSearch.setText("")
         binding.rvProductTitle.adapter?.notifyDataSetChanged()
         pageNum = 1
+        requestPage = 1
         viewModel.getItemByCategory(currentCategoryId,null,pageNum,pageSize)
     }
 
