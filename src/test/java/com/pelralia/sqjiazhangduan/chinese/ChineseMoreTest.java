@@ -33,6 +33,8 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
+import server.StubServer;
+
 /** The screens the Chinese "more" hub opens: the picture-book lock, the figure collection and a figure's detail. */
 public class ChineseMoreTest extends ServerTestBase {
     @Before
@@ -101,6 +103,32 @@ public class ChineseMoreTest extends ServerTestBase {
         tapOn(a, lock);
         waitFor(() -> "绘本已解锁".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("1", chinese().getAsJsonObject("options").get("articleUnlock").getAsString());
+    }
+
+    @Test
+    public void lockSwitchGoesBackWhenTheServerRefusesTheChange() {
+        Intent i = fromMore(R.id.mineBannerImage);
+        chinese().getAsJsonObject("lockTasks").getAsJsonObject("scoreStatusObj9").addProperty("isFinish", "1");
+        wrapRoute("chineseAppParentsMore/optionsAdd", real -> r -> {
+            throw new StubServer.Fail("系统繁忙");
+        });
+        ClearBookActivity a = start(ClearBookActivity.class, i);
+        CompoundButton lock = a.findViewById(R.id.lock_right);
+        waitFor(() -> a.findViewById(R.id.bg_view).getLayoutParams().height == 0);
+        tapOn(a, lock);
+        waitFor(lock::isEnabled);
+        assertFalse(lock.isChecked());
+        assertEquals("设置失败，请稍后重试", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aVipEndTimeShorterThanADateIsShownAsItIs() {
+        JsonObject more = server.db.getAsJsonObject("chinese").getAsJsonObject("more").deepCopy();
+        more.getAsJsonObject("childUser").addProperty("endTime", "");
+        chinese().add("more", more);
+        ChineseMoreActivity m = start(ChineseMoreActivity.class, new Intent(app(), ChineseMoreActivity.class).putExtra("appUserId", CHILD));
+        waitFor(() -> m.getParentsMineBean() != null);
+        assertEquals("VIP：到期", text(m, R.id.dateTv));
     }
 
     @Test
