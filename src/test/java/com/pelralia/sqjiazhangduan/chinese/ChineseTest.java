@@ -437,6 +437,18 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
+    public void awardArrowsTappedBeforeTheHistoryArrivesAreIgnored() {
+        HonoraryTitleActivity h = honorary();
+        h.findViewById(R.id.check_award_image).performClick();
+        delayRoute("chineseAppParentsMore/getUserPraiseLevelHistory", 500); // the arrows are tapped before it arrives
+        MyAwardActivity a = next(h, MyAwardActivity.class);
+        a.findViewById(R.id.pre_image).performClick();
+        a.findViewById(R.id.next_image).performClick();
+        ViewPager pager = a.findViewById(R.id.viewpager);
+        waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() == 2);
+    }
+
+    @Test
     public void j56_rules() {
         HonoraryTitleActivity h = honorary();
         h.findViewById(R.id.rule_layout).performClick();
