@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonParser;
 
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.activity.ChineseActivity;
@@ -90,6 +91,15 @@ public class ChineseRulesTest extends ServerTestBase {
         Intent i = shadowOf(a).getNextStartedActivity();
         assertEquals(ContactActivity.class.getName(), i.getComponent().getClassName());
         assertEquals("https://teacher.example/qr.png", i.getStringExtra("teacherUrl"));
+    }
+
+    @Test
+    public void anAdviceWithNoContentStillShowsThreeRows() {
+        ChineseMoreTest.chinese().add("advice", JsonParser.parseString("[{createTime:'2026-12-16 08:00:00',remark:'1',contentObj:[]}]"));
+        ChineseActivity a = ChineseTest.start(ChineseActivity.class, new Intent(app(), ChineseActivity.class)
+                .putExtra("appUserId", ChineseTest.CHILD).putExtra("childName", "小明").putExtra("childHeadImg", ""));
+        waitFor(() -> ChineseTest.count(a, R.id.lv_content) != -1);
+        assertEquals(3, ChineseTest.count(a, R.id.lv_content));
     }
 
     @Test
