@@ -71,6 +71,20 @@ public class KidsRulesTest extends ServerTestBase {
     }
 
     @Test
+    public void backAfterASubmitWaitsForTheStoredAnswerAndReturnsTheResult() {
+        AnswerQuestionActivity a = GuideHelpTest.answer(GuideHelpTest.ask(1, "如何陪孩子阅读"));
+        RecyclerView rv = a.findViewById(R.id.rv_answer);
+        GuideHelpTest.option(rv, 0, 1);
+        a.findViewById(R.id.tv_answering_sub).performClick();
+        delayRoute("question/answer", 300); // the answer is stored a moment after back is pressed
+        a.onBackPressed();
+        waitFor(a::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
+        assertEquals(2, shadowOf(a).getResultIntent().getIntExtra(FamilyActivity.ANSWER_STATUS, 0));
+        assertEquals("2", GuideHelpTest.history(1).get("scoreStatus").getAsString());
+    }
+
+    @Test
     public void aMultipleChoiceWithAWrongOptionCheckedIsWrong() {
         AnswerQuestionActivity a = GuideHelpTest.answer(GuideHelpTest.ask(2, "培养专注力"));
         RecyclerView rv = a.findViewById(R.id.rv_answer);
