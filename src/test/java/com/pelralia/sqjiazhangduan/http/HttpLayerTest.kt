@@ -7,6 +7,7 @@ import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.ViewModel
 import cn.drarolix.httpframe.ApiService
 import cn.drarolix.httpframe.HttpResult
+import com.alibaba.fastjson.JSONObject
 import com.pelralia.sqjiazhangduan.ServerTestBase
 import com.pelralia.sqjiazhangduan.base.ZKBaseActivity
 import com.pelralia.sqjiazhangduan.base.ZKBaseViewModel
@@ -18,6 +19,7 @@ import com.pelralia.sqjiazhangduan.http.http.ZKResponse
 import com.pelralia.sqjiazhangduan.http.httpbase.ResultStateWrapper
 import com.pelralia.sqjiazhangduan.http.httpbase.exception.AppException
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +56,14 @@ class HttpLayerTest : ServerTestBase() {
         assertTrue(ok.isSuccess)
         assertEquals("13911112222", ok.data.getString("phone"))
         assertEquals(1000, ok.data.getIntValue("accountState"))
+    }
+
+    @Test
+    fun aCodeFourReplyWithoutDataIsReadAsARefusal() {
+        val expired = HttpResult(JSONObject.parseObject("{\"code\":4,\"msg\":\"登录已过期\"}"))
+        assertEquals(4, expired.code)
+        assertFalse(expired.isSuccess)
+        assertEquals("登录已过期", expired.msg)
     }
 
     @Test
