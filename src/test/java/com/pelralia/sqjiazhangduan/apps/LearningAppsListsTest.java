@@ -15,6 +15,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
 import com.pelralia.sqjiazhangduan.activity.AdvChineseActivity;
@@ -28,6 +29,11 @@ import com.pelralia.sqjiazhangduan.activity.KnowledgeActivity;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import server.StubServer;
 
 /** The reading-list screens that open the growth reports: usage header, lists and their paging. */
 public class LearningAppsListsTest extends ServerTestBase {
@@ -121,5 +127,27 @@ public class LearningAppsListsTest extends ServerTestBase {
         assertFalse(srl.autoLoadMore());
         assertTrue(srl.autoRefresh());
         waitFor(() -> rv.getAdapter().getItemCount() == 11);
+    }
+
+    @Test
+    public void childEnglishHistoryAsksAgainForAPageThatFailedToLoad() {
+        List<String> asked = new CopyOnWriteArrayList<>();
+        wrapRoute("englishAppParentsIndex/readHistory", real -> r -> {
+            asked.add(r.p.get("page"));
+            if (asked.size() == 2) {
+                throw new StubServer.Fail("网络繁忙");
+            }
+            JsonObject o = (JsonObject) real.handle(r);
+            o.addProperty("hasNextPage", true); // as for a history longer than a page
+            return o;
+        });
+        ChildEnglishHistoryActivity a = start(ChildEnglishHistoryActivity.class, new Intent().putExtra("appUserId", "510001"));
+        SmartRefreshLayout srl = a.binding.smartRefreshLayout;
+        awaitText(a.binding.rvBody, 0, R.id.tv, "The Little Fox");
+        assertTrue(srl.autoLoadMore());
+        waitFor(() -> asked.size() == 2);
+        assertTrue(srl.autoLoadMore());
+        waitFor(() -> asked.size() == 3);
+        assertEquals("[1, 2, 2]", asked.toString());
     }
 }
