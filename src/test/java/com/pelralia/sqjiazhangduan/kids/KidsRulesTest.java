@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -15,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.pelralia.sqjiazhangduan.CustomJzvd.MyJzvdStd;
 import com.pelralia.sqjiazhangduan.MainActivity;
 import com.pelralia.sqjiazhangduan.R;
 import com.pelralia.sqjiazhangduan.ServerTestBase;
@@ -22,6 +24,8 @@ import com.pelralia.sqjiazhangduan.activity.AnswerQuestionActivity;
 import com.pelralia.sqjiazhangduan.activity.ChildActivity;
 import com.pelralia.sqjiazhangduan.activity.FamilyActivity;
 import com.pelralia.sqjiazhangduan.fragment.FamilyFragment;
+
+import java.time.Duration;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -42,6 +46,23 @@ public class KidsRulesTest extends ServerTestBase {
         FamilyActivity a = GuideHelpTest.classList();
         RecyclerView rv = a.findViewById(R.id.lv_class);
         rv.getChildAt(1).findViewById(R.id.tvQuestion).performClick();
+        assertEquals("你还未观看完本课程，无法进行答题，可倍数观看。", ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
+    public void aSpeedChangeCountsTheSecondsBeforeItAtTheOldSpeed() {
+        server.db.getAsJsonArray("watchRecords").add(JsonParser.parseString(
+                "{id:7,videoId:2,parentUserId:'100001',watchTime:84,watchPercent:84,watchNum:'1'}"));
+        FamilyActivity a = GuideHelpTest.classList();
+        RecyclerView rv = a.findViewById(R.id.lv_class);
+        rv.getChildAt(2).performClick();
+        MyJzvdStd player = a.findViewById(R.id.video_player);
+        waitFor(() -> player.jzDataSource != null);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5500)); // 5 s at 1x: 89 of the 90 s needed
+        player.findViewById(R.id.tv_speed_0).performClick(); // 2x
+        rv.measure(0, 0);
+        rv.layout(0, 0, 1000, 2000);
+        rv.getChildAt(2).findViewById(R.id.tvQuestion).performClick();
         assertEquals("你还未观看完本课程，无法进行答题，可倍数观看。", ShadowToast.getTextOfLatestToast());
     }
 
