@@ -53,6 +53,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
     private var type: Int = 0
 
     var pageNum = 1
+    private var requestPage = 1
     private var pageSize = 10
     var isHasNextPage = true
     private var appUserId = ""
@@ -95,6 +96,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
 
         observeState(viewModel.readAllListData) {
             onSuccess {
+                pageNum = requestPage
                 isHasNextPage = it.hasNextPage
 
                 // Page 1 replaces the history reference with the response list. Later pages append
@@ -149,6 +151,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
 
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnRefreshListener {
             pageNum = 1
+            requestPage = 1
             viewModel.getReadAllList(appUserId, pageNum.toString(), pageSize.toString())
             // finishRefresh is called right after the request is issued, without waiting for the
             // response.
@@ -159,8 +162,8 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
             // isHasNextPage comes from the last list response. Once it is false, no further page
             // is requested and the footer switches to its no-more-data state.
             if (isHasNextPage) {
-                pageNum++
-                viewModel.getReadAllList(appUserId, pageNum.toString(), pageSize.toString())
+                requestPage = pageNum + 1
+                viewModel.getReadAllList(appUserId, requestPage.toString(), pageSize.toString())
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             } else {
                 CustomToast.showToast(this, "没有更多数据了")
@@ -188,10 +191,14 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
             //内容背景
             val flBackGround = holder.findView<FrameLayout>(R.id.flBackGround)
 
-            // Only high-quality items clear the background. Others keep whatever the layout or the
-            // previous binding set.
+            // Only high-quality items clear the background. Others get back the background the
+            // layout set, kept on the view the first time it binds.
+            val layoutBackground = flBackGround.getTag(R.id.flBackGround) as? Drawable
+                ?: flBackGround.background?.also { flBackGround.setTag(R.id.flBackGround, it) }
             if (bean.isHighQuality == 1){
                 flBackGround.setBackgroundColor(Color.TRANSPARENT)
+            } else {
+                flBackGround.background = layoutBackground
             }
 
             // The cast requires ArticleReadBean to be Serializable, or it throws when clicked.
@@ -248,7 +255,7 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
                 holder.context, bean.cover, ivRecentCover, 6
             )
             tvLabel.text = (bean.typeName)
-            (tvLabel.background as GradientDrawable).setColor(Color.parseColor(argbToHexString(bean.appRgba)))
+            (tvLabel.background.mutate() as GradientDrawable).setColor(Color.parseColor(argbToHexString(bean.appRgba)))
 
             //点击率
             val text2 = "点击:%.1f%%".format((bean.clickRatio * 100))

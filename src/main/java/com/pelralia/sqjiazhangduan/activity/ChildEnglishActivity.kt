@@ -29,6 +29,7 @@ import me.grantland.widget.AutofitTextView
 class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEnglishViewModel>() {
     var englishAdapter: BindingAdapter? = null
     var pageNum = 1
+    private var requestPage = 1
     private var pageSize = 10
     var isHasNextPage = true
     var englishReadHistory2 = EnglishReadHistory2Bean()
@@ -67,6 +68,7 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
         //分页查询阅读
         observeState(viewModel.englishReadAloudHistoryData) {
             onSuccess {
+                pageNum = requestPage
                 isHasNextPage = it.hasNextPage
                 // Page 1 replaces the whole list, which is how a pull-to-refresh drops older
                 // pages. Any later page is appended to what is already loaded.
@@ -124,19 +126,20 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
             // Resetting to page 1 makes the next response replace the list instead of appending to
             // it.
             pageNum = 1
+            requestPage = 1
             viewModel.getEnglishReadAloudHistory(appUserId, pageNum.toString(), pageSize.toString())
             // The refresh header is closed as soon as the request is sent, not when its result
             // arrives.
             binding.smartRefreshLayout.finishRefresh()
         }
         binding.smartRefreshLayout.setOnLoadMoreListener {
-            // This flag comes from the last page response. While it is still true, the page number
-            // is raised before the next request.
+            // This flag comes from the last page response. While it is still true, the next page is
+            // requested, and the page number is raised only once that page arrives.
             if (isHasNextPage) {
-                pageNum++
+                requestPage = pageNum + 1
                 viewModel.getEnglishReadAloudHistory(
                     appUserId,
-                    pageNum.toString(),
+                    requestPage.toString(),
                     pageSize.toString()
                 )
                 binding.smartRefreshLayout.finishLoadMore()
@@ -194,9 +197,9 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
             val know_word_tv=holder.findView<TextView>(R.id.know_word_tv)
 
             // The stored read time is divided by 60 before it is shown.
-            read_time_tv?.text= bean.recoed?.growRecord?.readTime?.div(60).toString()//阅读时长
-            read_word_tv?.text=bean.recoed?.growRecord?.readWordNum.toString()//阅读单词
-            know_word_tv?.text=bean.recoed?.growRecord?.knownWordNum.toString()//已认识单词
+            read_time_tv?.text= bean.recoed?.growRecord?.readTime?.div(60)?.toString() ?: ""//阅读时长
+            read_word_tv?.text=bean.recoed?.growRecord?.readWordNum?.toString() ?: ""//阅读单词
+            know_word_tv?.text=bean.recoed?.growRecord?.knownWordNum?.toString() ?: ""//已认识单词
 
             report_tv.singleClick {
                 startActivity(Intent(this, NewBabyGrowActivity::class.java)

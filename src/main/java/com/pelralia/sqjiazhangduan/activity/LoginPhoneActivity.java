@@ -405,8 +405,8 @@ public class LoginPhoneActivity extends AppCompatActivity {
             }
             HashMap map = new HashMap();
             // Here the country code and number are joined into one value, "00" plus country code
-            // plus the untrimmed text; login() sends them as separate fields.
-            map.put("phone", "00" + MySelfInfo.getInstance().getCountryCode() + telEt.getText().toString());
+            // plus the trimmed text; login() sends them as separate fields.
+            map.put("phone", "00" + MySelfInfo.getInstance().getCountryCode() + telPhone);
             ApiService.getInstance(this)
                     .get("account/sendCode", map).enqueue(new Callback<JSONObject>() {
                 @Override
@@ -477,7 +477,7 @@ public class LoginPhoneActivity extends AppCompatActivity {
             return;//防呆判断
         }
 
-        // Unlike getSmsCode, login sends the phone untrimmed and does not check its format.
+        // Like getSmsCode, login sends the phone trimmed; unlike it, it does not check its format.
         if (telEt.getText().toString().length() == 0) {
             CustomToast.showToast(this, "手机号错误");
             return;
@@ -489,7 +489,7 @@ public class LoginPhoneActivity extends AppCompatActivity {
         }
 
         HashMap map = new HashMap();
-        map.put("phone", telEt.getText().toString());
+        map.put("phone", telEt.getText().toString().trim());
         map.put("code", codeEt.getText().toString());
         map.put("countryCode", "00" + MySelfInfo.getInstance().getCountryCode());
         map.put("vcid", vcid);
@@ -636,6 +636,14 @@ public class LoginPhoneActivity extends AppCompatActivity {
         // This runs on every resume, so the protocol check repeats each time the user comes back
         // to this screen.
         getProtocol();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (timerHandler != null) {
+            timerHandler.removeCallbacks(timerRunnable);
+        }
+        super.onDestroy();
     }
 
     /**
