@@ -10,7 +10,7 @@ import com.pelralia.sqjiazhangduan.activity.InfoBindingActivity
  */
 internal class AddChildBindClick(private val fragment: NewMineFragment, private val dialog: CustomDialog?) :
     (View) -> Unit {
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         fragment.startActivity(Intent(fragment.context, InfoBindingActivity::class.java))
         // A null dialog only skips the dismissal.
         dialog?.dismiss()

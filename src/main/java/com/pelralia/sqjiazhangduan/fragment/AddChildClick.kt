@@ -12,7 +12,7 @@ internal class AddChildClick(
     /**
      * Opens InfoBindingActivity to add a child, then closes the dialog if one was given.
      */
-    override fun invoke(p1: View) {
+    override fun invoke(view: View) {
         val intent = Intent(fragment.context, InfoBindingActivity::class.java)
         fragment.startActivity(intent)
 

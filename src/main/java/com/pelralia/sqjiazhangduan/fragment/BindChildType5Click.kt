@@ -13,7 +13,7 @@ internal class BindChildType5Click(
     private val holder: BindingAdapter.BindingViewHolder,
 ) :
     (ImageView) -> Unit {
-    override fun invoke(p1: ImageView) {
+    override fun invoke(view: ImageView) {
         fragment.startActivity(
             Intent(holder.context, BindChildActivity::class.java)
                 .putExtra("appType", 5)

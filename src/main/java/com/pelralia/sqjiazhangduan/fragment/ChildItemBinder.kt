@@ -19,17 +19,17 @@ internal class ChildItemBinder(
     private val fragment: NewHomeFragment,
     private val dialog: CustomDialog?
 ) : (BindingAdapter.BindingViewHolder) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
-        val data = p1._data as HomePageInfoBean.ChildInfo
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
+        val data = holder._data as HomePageInfoBean.ChildInfo
 
-        val tvChildName = p1.itemView.findViewById<TextView>(R.id.tvChildName)
-        val ivChildHead = p1.itemView.findViewById<ImageView>(R.id.ivChildHead)
-        val ivChoice = p1.itemView.findViewById<ImageView>(R.id.ivChoice)
-        val llChild = p1.itemView.findViewById<LinearLayout>(R.id.llChild)
+        val tvChildName = holder.itemView.findViewById<TextView>(R.id.tvChildName)
+        val ivChildHead = holder.itemView.findViewById<ImageView>(R.id.ivChildHead)
+        val ivChoice = holder.itemView.findViewById<ImageView>(R.id.ivChoice)
+        val llChild = holder.itemView.findViewById<LinearLayout>(R.id.llChild)
 
         // Recycled rows keep their old visibility, so the check mark is both shown and hidden
         // here, visible only for the child whose id matches the stored one.
-        if (data.childUserId == SPManager.getChildUserId(p1.context)) {
+        if (data.childUserId == SPManager.getChildUserId(holder.context)) {
             ivChoice.visibility = View.VISIBLE
         } else {
             ivChoice.visibility = View.GONE
@@ -39,8 +39,8 @@ internal class ChildItemBinder(
         tvChildName.text = "${data.childNickName} ${data.age}岁"
 
         GlideLoadUtils.getInstance()
-            .loadImageWithRoundedCorners(p1.context, data.childHeadImg, ivChildHead, 50)
+            .loadImageWithRoundedCorners(holder.context, data.childHeadImg, ivChildHead, 50)
 
-        llChild.singleClick(block = ChildChoiceClick(p1, data, ivChoice, fragment, dialog))
+        llChild.singleClick(block = ChildChoiceClick(holder, data, ivChoice, fragment, dialog))
     }
 }

@@ -11,18 +11,18 @@ internal class ChildListSetup(
     private val fragment: NewHomeFragment,
     private val dialog: CustomDialog?
 ) : (BindingAdapter, RecyclerView) -> Unit {
-    override fun invoke(p1: BindingAdapter, p2: RecyclerView) {
+    override fun invoke(setup: BindingAdapter, recyclerView: RecyclerView) {
         // Both branches register the same row layout for ChildInfo. The pool used depends only on
         // whether ChildInfo is an interface.
         if (HomePageInfoBean.ChildInfo::class.java.isInterface) {
-            p1.interfacePool[typeOf<HomePageInfoBean.ChildInfo>()] =
+            setup.interfacePool[typeOf<HomePageInfoBean.ChildInfo>()] =
                 ChildLayoutType1(R.layout.item_home_add_child)
         } else {
-            p1.typePool[typeOf<HomePageInfoBean.ChildInfo>()] =
+            setup.typePool[typeOf<HomePageInfoBean.ChildInfo>()] =
                 ChildLayoutType2(R.layout.item_home_add_child)
         }
 
         // Every child row is bound by ChildItemBinder.
-        p1.onBind(ChildItemBinder(fragment, dialog))
+        setup.onBind(ChildItemBinder(fragment, dialog))
     }
 }

@@ -14,7 +14,7 @@ internal class ChineseMoreClick(
     private val holder: BindingAdapter.BindingViewHolder,
     private val bindInfo: MineInfoBean.AppBindEngTimeDTO,
 ) : (ImageView) -> Unit {
-    override fun invoke(p1: ImageView) {
+    override fun invoke(view: ImageView) {
         // The child fields always come from the first entry of childUserInfoList. A null list or
         // age is sent as the text "null", because the string template turns null into text.
         fragment.startActivity(

@@ -13,14 +13,14 @@ import com.pelralia.sqjiazhangduan.util.singleClick
  * Binds one family card; the horizontal list inside the card is set up again on every bind.
  */
 internal class FamilyCardBinder(private val fragment: NewHomeFragment) : (BindingAdapter.BindingViewHolder) -> Unit {
-    override fun invoke(p1: BindingAdapter.BindingViewHolder) {
+    override fun invoke(holder: BindingAdapter.BindingViewHolder) {
 
-        val tvTitle = p1.itemView.findViewById<TextView>(R.id.tvTitle)
-        val tvMore = p1.itemView.findViewById<TextView>(R.id.tvMore)
-        val rvFamilyDetail = p1.itemView.findViewById<RecyclerView>(R.id.rvFamilyDetail)
+        val tvTitle = holder.itemView.findViewById<TextView>(R.id.tvTitle)
+        val tvMore = holder.itemView.findViewById<TextView>(R.id.tvMore)
+        val rvFamilyDetail = holder.itemView.findViewById<RecyclerView>(R.id.rvFamilyDetail)
 
         // Throws ClassCastException if the bound item is not a HomeFamilyBean.
-        val data = p1._data as HomeFamilyBean
+        val data = holder._data as HomeFamilyBean
 
         tvTitle.text = data.className
         tvMore.singleClick(block = FamilyTitleClick(fragment, data))

@@ -4,7 +4,7 @@ package com.pelralia.sqjiazhangduan.fragment
  * Ignores the item and position; every item maps to this one layout.
  */
 class FamilyLayoutType2(private val layout: Int) : ((Any, Int) -> Int) {
-  override fun invoke(p1: Any, p2: Int): Int {
+  override fun invoke(model: Any, position: Int): Int {
     return layout
   }
 

@@ -12,7 +12,7 @@ internal class LearningPackageClick(
     private val fragment: NewMineFragment,
     private val holder: BindingAdapter.BindingViewHolder,
 ) : (ImageView) -> Unit {
-    override fun invoke(p1: ImageView) {
+    override fun invoke(view: ImageView) {
         // appUserId is sent as text; a null appBindingInfo or id becomes "null".
         fragment.startActivity(
             Intent(holder.context, LearningPackageActivity::class.java)

@@ -10,7 +10,7 @@ internal class UnbindProgramClick(
     private val fragment: NewMineFragment,
     private val bindInfo: MineInfoBean.AppBindEngTimeDTO,
 ) : (ImageView) -> Unit {
-    override fun invoke(p1: ImageView) {
+    override fun invoke(view: ImageView) {
         fragment.showUnBindDialog(bindInfo.programUserId, 5) {
             // -1L marks the app as unbound before the changed object is passed back to
             // setAppBindInfo.
