@@ -25,7 +25,7 @@ import com.pelralia.sqjiazhangduan.R;
 public class AboutActivity extends AppCompatActivity {
     @BindView(R.id.new_image_bg)
     ImageView  imageBg;
-    @BindView(2131296473)
+    @BindView(R.id.btn_back)
     ImageView backBtn;
     @BindView(R.id.new_video_bg) ImageView newVideobg;
     @BindView(R.id.new_video_play_bg) ImageView newVideoPlayBg;

@@ -22,7 +22,7 @@ public class AboutActivity_ViewBinding implements Unbinder {
         // This throws if the id is missing or the view has another type. The string names the
         // field in that message.
         target.imageBg = Utils.findRequiredViewAsType(source, R.id.new_image_bg, "field 'imageBg'", ImageView.class);
-        target.backBtn = Utils.findRequiredViewAsType(source, 2131296473, "field 'backBtn'", ImageView.class);
+        target.backBtn = Utils.findRequiredViewAsType(source, R.id.btn_back, "field 'backBtn'", ImageView.class);
         target.newVideobg = Utils.findRequiredViewAsType(source, R.id.new_video_bg, "field 'newVideobg'", ImageView.class);
         target.newVideoPlayBg = Utils.findRequiredViewAsType(source, R.id.new_video_play_bg, "field 'newVideoPlayBg'", ImageView.class);
     }

@@ -21,8 +21,8 @@ public class AnswerQuestionActivity_ViewBinding implements Unbinder {
   public AnswerQuestionActivity_ViewBinding(AnswerQuestionActivity target, View source) {
     this.target = target;
 
-    target.tvTitle = Utils.findRequiredViewAsType(source, 2131296406, "field 'tvTitle'", TextView.class);
-    target.ivBack = Utils.findRequiredViewAsType(source, 2131296403, "field 'ivBack'", ImageView.class);
+    target.tvTitle = Utils.findRequiredViewAsType(source, R.id.base_tv_title, "field 'tvTitle'", TextView.class);
+    target.ivBack = Utils.findRequiredViewAsType(source, R.id.base_iv_back, "field 'ivBack'", ImageView.class);
     target.rvAnswer = Utils.findRequiredViewAsType(source, R.id.rv_answer, "field 'rvAnswer'", RecyclerView.class);
     target.vSub = Utils.findRequiredView(source, R.id.tv_answering_sub, "field 'vSub'");
     target.errorDone = Utils.findRequiredView(source, R.id.tv_answer_error_done, "field 'errorDone'");

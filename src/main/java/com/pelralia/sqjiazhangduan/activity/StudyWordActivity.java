@@ -69,7 +69,7 @@ public class StudyWordActivity extends AppCompatActivity {
     TextView noticeNewText;
     @BindView(R.id.notice_content_text)
     TextView noticeContentText;
-    @BindView(2131296473)
+    @BindView(R.id.btn_back)
     ImageView backBtn;
     @BindView(R.id.iv)
     ImageView iv;

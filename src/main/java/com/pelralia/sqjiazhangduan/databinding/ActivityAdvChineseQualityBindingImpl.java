@@ -31,7 +31,7 @@ public class ActivityAdvChineseQualityBindingImpl extends ActivityAdvChineseQual
         sViewsWithIds.put(R.id.ivArticleCover, 7);
         sViewsWithIds.put(R.id.tvArticleName, 8);
         sViewsWithIds.put(R.id.ll1, 9);
-        sViewsWithIds.put(2131297693, 10);
+        sViewsWithIds.put(R.id.tv_read_time, 10);
         sViewsWithIds.put(R.id.ll3, 11);
         sViewsWithIds.put(R.id.tvReadSpeed, 12);
         sViewsWithIds.put(R.id.ll6, 13);
