@@ -16,10 +16,10 @@ internal class ChildListSetup(
         // whether ChildInfo is an interface.
         if (HomePageInfoBean.ChildInfo::class.java.isInterface) {
             setup.interfacePool[typeOf<HomePageInfoBean.ChildInfo>()] =
-                ChildLayoutType1(R.layout.item_home_add_child)
+                ChildInterfaceLayoutType(R.layout.item_home_add_child)
         } else {
             setup.typePool[typeOf<HomePageInfoBean.ChildInfo>()] =
-                ChildLayoutType2(R.layout.item_home_add_child)
+                ChildClassLayoutType(R.layout.item_home_add_child)
         }
 
         // Every child row is bound by ChildItemBinder.

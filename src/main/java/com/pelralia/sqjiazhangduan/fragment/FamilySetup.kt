@@ -15,8 +15,8 @@ internal class FamilySetup(private val fragment: NewHomeFragment) :
         // Interface types go to interfacePool, classes to typePool; both get the same detail
         // layout.
         if (Modifier.isInterface(HomeFamilyBean.HomeFamilyBeanItem::class.java.modifiers)) { // 接口可以用于多type多泛型
-            setup.interfacePool[typeOf<HomeFamilyBean.HomeFamilyBeanItem>()] = FamilyLayoutProvider1(R.layout.item_home_family_detail)
-        } else { setup.typePool[typeOf<HomeFamilyBean.HomeFamilyBeanItem>()] = FamilyLayoutProvider2(R.layout.item_home_family_detail) }
+            setup.interfacePool[typeOf<HomeFamilyBean.HomeFamilyBeanItem>()] = FamilyInterfaceLayoutProvider(R.layout.item_home_family_detail)
+        } else { setup.typePool[typeOf<HomeFamilyBean.HomeFamilyBeanItem>()] = FamilyClassLayoutProvider(R.layout.item_home_family_detail) }
         // Clicks and lock state are set per item in FamilyItemBinder.
         setup.onBind(FamilyItemBinder(fragment))
     }

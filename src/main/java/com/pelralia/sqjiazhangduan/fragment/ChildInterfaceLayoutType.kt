@@ -3,7 +3,7 @@ package com.pelralia.sqjiazhangduan.fragment
 /**
  * Ignores the item and position; every item maps to this one layout.
  */
-class ChildLayoutType1(private val layout: Int) : ((Any, Int) -> Int) {
+class ChildInterfaceLayoutType(private val layout: Int) : ((Any, Int) -> Int) {
     override fun invoke(model: Any, position: Int): Int {
         return layout
     }

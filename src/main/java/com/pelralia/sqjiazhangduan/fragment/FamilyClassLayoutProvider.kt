@@ -2,7 +2,7 @@ package com.pelralia.sqjiazhangduan.fragment
 
 import kotlin.jvm.internal.Lambda
 
-class FamilyLayoutProvider1 (private val layout: Int) :
+class FamilyClassLayoutProvider(private val layout: Int) :
     Lambda<Int>(2), Function2<Any, Int, Int> {
     /**
      * Same layout for any model and position.

@@ -2,7 +2,7 @@ package com.pelralia.sqjiazhangduan.fragment
 
 import kotlin.jvm.internal.Lambda
 
-class FamilyLayoutProvider2(private val layout: Int) :
+class FamilyInterfaceLayoutProvider (private val layout: Int) :
     Lambda<Int>(2), Function2<Any, Int, Int> {
     /**
      * Same layout for any model and position.
