@@ -87,7 +87,7 @@ public class ChineseMoreTest extends ServerTestBase {
     }
 
     @Test
-    public void j46_lockSwitchOnceTheTasksAreDone() {
+    public void lockSwitchOnceTheTasksAreDone() {
         ActivityController<ClearBookActivity> c = Robolectric.buildActivity(ClearBookActivity.class, fromMore(R.id.mineBannerImage)).setup();
         ClearBookActivity a = c.get();
         CompoundButton lock = a.findViewById(R.id.lock_right);
@@ -132,7 +132,7 @@ public class ChineseMoreTest extends ServerTestBase {
     }
 
     @Test
-    public void j51_figureListAndCollectTime() {
+    public void figureListAndCollectTime() {
         Intent i = fromMore(R.id.collectLayout);
         assertEquals("10", i.getStringExtra("imageTime"));
         DecoratesActivity a = decorates(i);
@@ -146,7 +146,7 @@ public class ChineseMoreTest extends ServerTestBase {
     }
 
     @Test
-    public void j52_figureDetail() {
+    public void figureDetail() {
         DecoratesActivity list = decorates(new Intent(app(), DecoratesActivity.class).putExtra("imageTime", "10").putExtra("appUserId", CHILD));
         GridView gv = list.findViewById(R.id.gv_decorates);
         gv.performItemClick(gv.getAdapter().getView(1, null, gv), 1, 1);

@@ -185,7 +185,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j21_dailyReportByDate() {
+    public void dailyReportByDate() {
         ChineseActivity a = chinese();
         assertEquals("61", text(a, R.id.tv_read_time));
         assertEquals("识字量超过85%同龄人", text(a, R.id.tv_age));
@@ -212,7 +212,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j25_adviceHistory() {
+    public void adviceHistory() {
         ChineseActivity c = chinese();
         assertEquals(View.VISIBLE, c.findViewById(R.id.history_image).getVisibility());
         c.findViewById(R.id.history_image).performClick();
@@ -225,7 +225,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j22_articleWordPages() {
+    public void articleWordPages() {
         ChineseActivity c = chinese();
         AdapterView<?> lv = c.findViewById(R.id.read_lv);
         lv.performItemClick(lv.getAdapter().getView(0, null, lv), 0, 0);
@@ -240,7 +240,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j23_bookReadReportPage() {
+    public void bookReadReportPage() {
         AdapterView<?> lv = chinese().findViewById(R.id.read_lv);
         lv.getAdapter().getView(1, null, lv).findViewById(R.id.read_report_layout).performClick();
         BookReadReportActivity a = next(null, BookReadReportActivity.class);
@@ -251,7 +251,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j24_growthChart() {
+    public void growthChart() {
         ChineseActivity c = chinese();
         c.findViewById(R.id.new_grow_layout).performClick();
         BabyGrowActivity a = next(c, BabyGrowActivity.class);
@@ -266,7 +266,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j30_englishAndSpeakingGrowthCharts() {
+    public void englishAndSpeakingGrowthCharts() {
         String[] info = {"共阅读了11分钟，新阅读了1600个单词，新认识了40个单词", "共阅读了2分钟，累计阅读了500个单词", "累计创作了3分钟"};
         String[] sets = {"识字量(个):300 310 320 | 累计阅读词数(个):5000 5300 5600 | ",
                 "阅读时长(分钟):1 1 | 累计阅读词数(个):2800 3000 | ", "累计创作时长(分钟):2 1 | "};
@@ -285,7 +285,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j31_advChineseGrowthChart() {
+    public void advChineseGrowthChart() {
         NewAdvBabyGrowActivity a = start(NewAdvBabyGrowActivity.class, new Intent(app(), NewAdvBabyGrowActivity.class)
                 .putExtra("nickName", "小明").putExtra("appUserId", APP).putExtra("appType", 9));
         waitText(a, R.id.type_tv, "共阅读了13分钟，累计阅读了1000个汉字");
@@ -299,7 +299,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j32_knowledgeGrowthChart() {
+    public void knowledgeGrowthChart() {
         AchievementActivity a = start(AchievementActivity.class, new Intent(app(), AchievementActivity.class)
                 .putExtra("appUserId", APP).putExtra("name", "小明"));
         waitText(a, R.id.tv_total, "累计阅读了4000个字，共阅读了30分钟");
@@ -312,7 +312,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j26_recordings() {
+    public void recordings() {
         ChineseActivity c = chinese();
         AdapterView<?> lv = c.findViewById(R.id.lv_content);
         View row = lv.getAdapter().getView(0, null, lv);
@@ -325,7 +325,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j27_recordPraiseAndShare() {
+    public void recordPraiseAndShare() {
         RecordActivity a = start(RecordActivity.class, new Intent(app(), RecordActivity.class)
                 .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD));
         waitText(a, R.id.tv_info, "总识字量：1260个");
@@ -350,7 +350,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j28_literacyReport() {
+    public void literacyReport() {
         WordsReportIndexActivity a = start(WordsReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineLiteracyImage));
         waitText(a, R.id.nickname_tv, "TO：小明");
         assertTrue(text(a, R.id.rank_tv).contains("已经认识了3个"));
@@ -360,7 +360,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j29_readingReport() {
+    public void readingReport() {
         ReadReportIndexActivity a = start(ReadReportIndexActivity.class, ChineseMoreTest.fromMore(R.id.mineReadImage));
         waitText(a, R.id.nickname_tv, "TO：小明");
         assertTrue(text(a, R.id.rank_tv).contains("已阅读了42篇·次文章"));
@@ -370,7 +370,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j45_myReview() {
+    public void myReview() {
         MyReviewActivity a = start(MyReviewActivity.class, ChineseMoreTest.fromMore(R.id.mineMyReview));
         waitText(a, R.id.tv_un_review_num, "2");
         assertEquals(View.GONE, a.findViewById(R.id.iv_empty).getVisibility());
@@ -380,7 +380,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j53_figureFinished() {
+    public void figureFinished() {
         JsonObject figures = new JsonObject();
         for (int s = 1; s <= 60; s++) { // the whole collection of ten pages, no gift missing
             figures.add("" + s, server.db.getAsJsonObject("chinese").getAsJsonObject("figures").get("1"));
@@ -417,7 +417,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j54_honoraryTitle() {
+    public void honoraryTitle() {
         HonoraryTitleActivity a = honorary();
         assertEquals("阅读达人升级攻略", text(a, R.id.level_title_text));
         assertEquals("完成6/10", text(a, R.id.record_finish));
@@ -425,7 +425,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j55_awards() {
+    public void awards() {
         HonoraryTitleActivity h = honorary();
         h.findViewById(R.id.check_award_image).performClick();
         MyAwardActivity a = next(h, MyAwardActivity.class);
@@ -449,7 +449,7 @@ public class ChineseTest extends ServerTestBase {
     }
 
     @Test
-    public void j56_rules() {
+    public void rules() {
         HonoraryTitleActivity h = honorary();
         h.findViewById(R.id.rule_layout).performClick();
         RuleActivity a = next(h, RuleActivity.class);

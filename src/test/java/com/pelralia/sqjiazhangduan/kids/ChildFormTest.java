@@ -26,7 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J15: adding, editing and unbinding a child, and the nickname the form needs. */
+/** Adding, editing and unbinding a child, and the nickname the form needs. */
 public class ChildFormTest extends ServerTestBase {
 
     @Before
@@ -35,7 +35,7 @@ public class ChildFormTest extends ServerTestBase {
     }
 
     @Test
-    public void j15_addChildCreatesItAndOpensMain() {
+    public void addChildCreatesItAndOpensMain() {
         InfoBindingActivity a = open(InfoBindingActivity.class, new Intent(app(), InfoBindingActivity.class));
         assertEquals("创建孩子信息", ((TextView) a.findViewById(R.id.base_tv_title)).getText().toString());
         ((EditText) a.findViewById(R.id.editNickName)).setText("小花");
@@ -47,7 +47,7 @@ public class ChildFormTest extends ServerTestBase {
     }
 
     @Test
-    public void j15_editChildSavesItThenUnbindIt() {
+    public void editChildSavesItThenUnbindIt() {
         JsonObject c = newChild("小刚");
         HomePageInfoBean.ChildInfo info = new HomePageInfoBean.ChildInfo(6, "2019-01-02", "", "小刚",
                 c.get("childUserId").getAsString(), c.get("id").getAsInt(), 1, "爸爸", 2);

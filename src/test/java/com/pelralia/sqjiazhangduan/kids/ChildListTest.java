@@ -20,7 +20,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J18: the old child list binds a child by code, makes it current and deletes it. */
+/** The old child list binds a child by code, makes it current and deletes it. */
 public class ChildListTest extends ServerTestBase {
 
     @Before
@@ -29,7 +29,7 @@ public class ChildListTest extends ServerTestBase {
     }
 
     @Test
-    public void j18_childListBindsByCodeSetsItCurrentAndDeletesIt() {
+    public void childListBindsByCodeSetsItCurrentAndDeletesIt() {
         synchronized (server) {
             JsonObject acc = new JsonObject();
             acc.addProperty("appType", 0);

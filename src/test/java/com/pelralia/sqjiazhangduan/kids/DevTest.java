@@ -20,7 +20,7 @@ import com.pelralia.sqjiazhangduan.activity.DevActivity;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J20: the developer login page; a saved developer child id stands in for the child until cleared. */
+/** The developer login page; a saved developer child id stands in for the child until cleared. */
 public class DevTest extends ServerTestBase {
 
     @Before
@@ -29,7 +29,7 @@ public class DevTest extends ServerTestBase {
     }
 
     @Test
-    public void j20_devLoginSavesIdAndOpensEnglish() {
+    public void devLoginSavesIdAndOpensEnglish() {
         DevActivity a = open(DevActivity.class, new Intent(app(), DevActivity.class));
         ((EditText) a.findViewById(R.id.etUserId)).setText("abc");
         click(a, R.id.btnSave);

@@ -32,7 +32,7 @@ import java.util.ArrayList;
 import org.junit.Before;
 import org.junit.Test;
 
-/** J50, J58, J61–J64: about, intro video and help screens, started as their callers start them. */
+/** About, intro video and help screens, started as their callers start them. */
 public class GuideHelpTest extends ServerTestBase {
 
     @Before
@@ -96,7 +96,7 @@ public class GuideHelpTest extends ServerTestBase {
     }
 
     @Test
-    public void j58_j50_aboutOpensTheIntroVideo() {
+    public void aboutOpensTheIntroVideo() {
         AboutActivity about = open(AboutActivity.class, new Intent(app(), AboutActivity.class));
         about.findViewById(R.id.new_video_play_bg).performClick();
         Intent i = started(about);
@@ -108,7 +108,7 @@ public class GuideHelpTest extends ServerTestBase {
     }
 
     @Test
-    public void j61_commonQuestionsByCategoryAndDetail() {
+    public void commonQuestionsByCategoryAndDetail() {
         CommonQuestionActivity a = open(CommonQuestionActivity.class, new Intent(app(), CommonQuestionActivity.class));
         waitFor(() -> count(a, R.id.rv_question) == 2);
         a.findViewById(R.id.fl_category_2).performClick();
@@ -124,7 +124,7 @@ public class GuideHelpTest extends ServerTestBase {
     }
 
     @Test
-    public void j62_contactShowsTheBundledTeacherImage() {
+    public void contactShowsTheBundledTeacherImage() {
         ContactActivity a = open(ContactActivity.class, new Intent(app(), ContactActivity.class).putExtra("teacherUrl", ""));
         assertNotNull(a.findViewById(R.id.teacher_image).getBackground());
         a.findViewById(R.id.back).performClick();
@@ -132,7 +132,7 @@ public class GuideHelpTest extends ServerTestBase {
     }
 
     @Test
-    public void j63_parentClassListAndPlay() {
+    public void parentClassListAndPlay() {
         FamilyActivity a = classList();
         RecyclerView rv = a.findViewById(R.id.lv_class);
         rv.getChildAt(2).performClick();
@@ -143,7 +143,7 @@ public class GuideHelpTest extends ServerTestBase {
     }
 
     @Test
-    public void j64_answerAllRightIsSentAndReturned() {
+    public void answerAllRightIsSentAndReturned() {
         AnswerQuestionActivity a = answer(ask(2, "培养专注力"));
         RecyclerView rv = a.findViewById(R.id.rv_answer);
         option(rv, 0, 0);

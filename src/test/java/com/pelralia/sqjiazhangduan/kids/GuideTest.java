@@ -23,7 +23,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** J48, J49, J59, J60: product guide, product videos, teacher contact and feedback. */
+/** Product guide, product videos, teacher contact and feedback. */
 public class GuideTest extends ServerTestBase {
 
     @Before
@@ -32,7 +32,7 @@ public class GuideTest extends ServerTestBase {
     }
 
     @Test
-    public void j48_guideShowsCategoriesItemsAndSearch() {
+    public void guideShowsCategoriesItemsAndSearch() {
         ProductGuideActivity a = open(ProductGuideActivity.class, new Intent(app(), ProductGuideActivity.class));
         waitFor(() -> count(a, R.id.rv_product_sort) == 2);
         assertEquals(3, count(a, R.id.rv_product_title));
@@ -54,7 +54,7 @@ public class GuideTest extends ServerTestBase {
     }
 
     @Test
-    public void j49_productVideosListAndPlayFirst() {
+    public void productVideosListAndPlayFirst() {
         ProductVideoActivity a = open(ProductVideoActivity.class, new Intent(app(), ProductVideoActivity.class).putExtra("itemId", 1));
         waitFor(() -> "识字卡怎么用".equals(text(a, R.id.tvInteractionTitle)));
         assertEquals(2, count(a, R.id.rvList));
@@ -62,14 +62,14 @@ public class GuideTest extends ServerTestBase {
     }
 
     @Test
-    public void j59_teacherInfoLoadsForTheChild() {
+    public void teacherInfoLoadsForTheChild() {
         AddTeacherActivity a = open(AddTeacherActivity.class, new Intent(app(), AddTeacherActivity.class));
         waitFor(() -> a.getAddTeacherBean() != null);
         assertEquals("7", a.getAddTeacherBean().getTeacherId());
     }
 
     @Test
-    public void j60_feedbackIsAcceptedAndCloses() {
+    public void feedbackIsAcceptedAndCloses() {
         FeedbackActivity a = open(FeedbackActivity.class, new Intent(app(), FeedbackActivity.class));
         assertEquals("反馈&投诉", text(a, R.id.tv_title));
         ((EditText) a.findViewById(R.id.text_input)).setText("希望增加夜间模式");

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J16, J17, J19: binding the child's apps and device info, started as their callers start them. */
+/** Binding the child's apps and device info, started as their callers start them. */
 public class KidsTest extends ServerTestBase {
 
     @Before
@@ -36,7 +36,7 @@ public class KidsTest extends ServerTestBase {
     }
 
     @Test
-    public void j16_bindChineseAppByCode() {
+    public void bindChineseAppByCode() {
         SPManager.setChildUserId(app(), newChild("小兰").get("childUserId").getAsString());
         BindChineseActivity a = open(BindChineseActivity.class, new Intent(app(), BindChineseActivity.class));
         ((EditText) a.findViewById(R.id.edBindCode)).setText("246810");
@@ -46,7 +46,7 @@ public class KidsTest extends ServerTestBase {
     }
 
     @Test
-    public void j17_bindOtherAppByPhoneAndCode() {
+    public void bindOtherAppByPhoneAndCode() {
         JsonObject c = newChild("小军");
         SPManager.setChildUserId(app(), c.get("childUserId").getAsString());
         BindChildActivity a = open(BindChildActivity.class, new Intent(app(), BindChildActivity.class)
@@ -64,7 +64,7 @@ public class KidsTest extends ServerTestBase {
     }
 
     @Test
-    public void j19_deviceInfoShowsThisDevice() {
+    public void deviceInfoShowsThisDevice() {
         DevicesInfoActivity a = open(DevicesInfoActivity.class, new Intent(app(), DevicesInfoActivity.class));
         assertEquals("设备信息", ((TextView) a.findViewById(R.id.base_tv_title)).getText().toString());
         assertEquals(Build.MODEL, ((TextView) a.findViewById(R.id.tv_devices_type_value)).getText().toString());

@@ -23,7 +23,7 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J57: settings, the account page it opens, and the newer-version mark. */
+/** Settings, the account page it opens, and the newer-version mark. */
 public class SettingTest extends ServerTestBase {
 
     @Before
@@ -32,7 +32,7 @@ public class SettingTest extends ServerTestBase {
     }
 
     @Test
-    public void j57_settingsShowVersionClearCacheAndOpenManage() throws Exception {
+    public void settingsShowVersionClearCacheAndOpenManage() throws Exception {
         SettingActivity a = open(SettingActivity.class, new Intent(app(), SettingActivity.class));
         assertEquals(app().getPackageManager().getPackageInfo(app().getPackageName(), 0).versionName, text(a, R.id.tv_version));
         a.findViewById(R.id.cache_btn).performClick();

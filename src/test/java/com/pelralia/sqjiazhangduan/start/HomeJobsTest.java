@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** J8 child switch popup, J9 update prompt and download, J10 the parent-class tab. */
+/** The child switch popup, the update prompt and download, and the parent-class tab. */
 public class HomeJobsTest extends ServerTestBase {
 
     @Before
@@ -61,7 +61,7 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j7_aBoundAppsTaskIsLeftOutOnlyWhenItsOwnPlanIsMissing() {
+    public void aBoundAppsTaskIsLeftOutOnlyWhenItsOwnPlanIsMissing() {
         JsonObject apps = server.db.getAsJsonArray("children").get(0).getAsJsonObject().getAsJsonObject("apps");
         apps.addProperty("advChineseUserId", 500009);
         apps.addProperty("pinyinUserId", 500010);
@@ -76,7 +76,7 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j8_arrowPopupSwitchesTheCurrentChildWithItsPlanAndTeacher() throws Exception {
+    public void arrowPopupSwitchesTheCurrentChildWithItsPlanAndTeacher() throws Exception {
         server.db.getAsJsonArray("children").add(JsonParser.parseString("{id:2,childUserId:'300002',parentUserId:1,"
                 + "childNickName:'小兰',childHeadImg:'',birthday:'2020-02-02',sex:2,role:'妈妈',age:6,apps:{chineseUserId:500002}}"));
         server.db.getAsJsonObject("todayPlan").add("300002", JsonParser.parseString("{chineseReadDuration:1200,chineseTodayPraise:5}"));
@@ -111,7 +111,7 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j9_newerVersionIsOfferedAndDownloaded() throws Exception {
+    public void newerVersionIsOfferedAndDownloaded() throws Exception {
         JsonObject update = server.db.getAsJsonObject("appUpdate");
         update.addProperty("versionCode", 2);
         update.addProperty("updateAppUrl", server.baseUrl + "files/sq-2.0.0.apk");
@@ -127,7 +127,7 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j10_familyTabListsClassesPlaysOneAndSendsItsProgress() throws Exception {
+    public void familyTabListsClassesPlaysOneAndSendsItsProgress() throws Exception {
         server.db.getAsJsonArray("answerHistory").add(JsonParser.parseString(
                 "{id:1,classId:1,parentUserId:'100001',answerStatus:'[]',scoreStatus:'0'}"));
         MainActivity main = openMain();
@@ -156,7 +156,7 @@ public class HomeJobsTest extends ServerTestBase {
     }
 
     @Test
-    public void j6_jumpFromADetailPlaysThatClassAndSendsItsProgress() {
+    public void jumpFromADetailPlaysThatClassAndSendsItsProgress() {
         Bundle detail = new Bundle();
         detail.putBoolean("isFromDetail", true);
         detail.putInt("currentClass", 2);
