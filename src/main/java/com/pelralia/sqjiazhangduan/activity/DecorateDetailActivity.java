@@ -226,7 +226,6 @@ public class DecorateDetailActivity extends AppCompatActivity {
             String absolutePath = file.getAbsolutePath();
             try (OutputStream outputStream = new FileOutputStream(file)) {
                 output.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
-                outputStream.close();
                 // The scan and the toast run only when the write succeeded.
                 galleryAddPic(absolutePath);
                 CustomToast.showToast(DecorateDetailActivity.this, "保存成功！");
