@@ -156,7 +156,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
         binding.smartRefreshLayout.setOnRefreshListener {
             pageNum = 1
             requestPage = 1
-            viewModel.getItemByCategory(if (itemName.isNullOrEmpty()) currentCategoryId else null,itemName,pageNum,if (itemName.isNullOrEmpty()) pageSize else 100)
+            getItems(pageNum)
             // Ends the refresh animation as soon as the request is issued, not when the response
             // arrives.
             findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
@@ -166,7 +166,7 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
             // exists, and only once that page arrives.
             if (isHasNextPage){
                 requestPage = pageNum + 1
-                viewModel.getItemByCategory(if (itemName.isNullOrEmpty()) currentCategoryId else null,itemName,requestPage,if (itemName.isNullOrEmpty()) pageSize else 100)
+                getItems(requestPage)
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
             }else{
                 CustomToast.showToast(this,"没有更多数据了")
@@ -364,7 +364,13 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
         binding.rvProductTitle.adapter?.notifyDataSetChanged()
         pageNum = 1
         requestPage = 1
-        viewModel.getItemByCategory(currentCategoryId,null,pageNum,pageSize)
+        getItems(pageNum)
+    }
+
+    // Outside search the current category is asked for a page of pageSize; a search asks, as the
+    // search action does, with no category and a page size of 100.
+    private fun getItems(page: Int) {
+        viewModel.getItemByCategory(if (itemName.isNullOrEmpty()) currentCategoryId else null,itemName,page,if (itemName.isNullOrEmpty()) pageSize else 100)
     }
 
     override fun onDestroy() {
