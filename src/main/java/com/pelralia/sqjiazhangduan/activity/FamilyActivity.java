@@ -115,14 +115,7 @@ public class FamilyActivity extends SqBaseActivity {
             if (bean != null){
 
                 currentClassId = bean.getId();
-                for (int i = 0; i < classList.size(); i++) {
-
-                    if (currentClassId == classList.get(i).getId()){
-
-                        currentPos = i;
-                        break;
-                    }
-                }
+                currentPos = positionOf(currentClassId, currentPos);
                 showListTitle(bean.getTitle());
                 playVideo(bean.getId(), bean.getTitle());
 
@@ -533,6 +526,18 @@ public class FamilyActivity extends SqBaseActivity {
         return percent > 100 ? 100 : percent;
     }
 
+    /**
+     * The list position of the class with this id, or fallback when the list does not hold it.
+     */
+    private int positionOf(int classId, int fallback) {
+        for (int i = 0; i < classList.size(); i++) {
+            if (classList.get(i).getId() == classId) {
+                return i;
+            }
+        }
+        return fallback;
+    }
+
     private void uploadVideoTime(boolean isComplete) {
 
         HashMap<String, String> map = new HashMap<>();
@@ -550,13 +555,7 @@ public class FamilyActivity extends SqBaseActivity {
 
         // canAnswer is read before and after adding time. The row is refreshed only when this
         // upload makes the class answerable.
-        int playingPos = currentPos;
-        for (int i = 0; i < classList.size(); i++) {
-            if (classList.get(i).getId() == currentClassId) {
-                playingPos = i;
-                break;
-            }
-        }
+        int playingPos = positionOf(currentClassId, currentPos);
         boolean oldCanAnswer = classList.get(playingPos).canAnswer();
 
         long oldTime = classList.get(playingPos).getWatchTime();
