@@ -80,10 +80,7 @@ public class KidsRulesTest extends ServerTestBase {
 
     @Test
     public void aWrongAnswerShowsRetryAndIsStored() {
-        AnswerQuestionActivity a = GuideHelpTest.answer(GuideHelpTest.ask(1, "如何陪孩子阅读"));
-        RecyclerView rv = a.findViewById(R.id.rv_answer);
-        GuideHelpTest.option(rv, 0, 1);
-        a.findViewById(R.id.tv_answering_sub).performClick();
+        AnswerQuestionActivity a = submitAWrongAnswer();
         assertEquals(View.VISIBLE, a.findViewById(R.id.tv_answer_error_done).getVisibility());
         a.findViewById(R.id.tv_answer_error_done).performClick();
         waitFor(a::isFinishing);
@@ -93,16 +90,21 @@ public class KidsRulesTest extends ServerTestBase {
 
     @Test
     public void backAfterASubmitWaitsForTheStoredAnswerAndReturnsTheResult() {
-        AnswerQuestionActivity a = GuideHelpTest.answer(GuideHelpTest.ask(1, "如何陪孩子阅读"));
-        RecyclerView rv = a.findViewById(R.id.rv_answer);
-        GuideHelpTest.option(rv, 0, 1);
-        a.findViewById(R.id.tv_answering_sub).performClick();
+        AnswerQuestionActivity a = submitAWrongAnswer();
         delayRoute("question/answer", 300); // the answer is stored a moment after back is pressed
         a.onBackPressed();
         waitFor(a::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(a).getResultCode());
         assertEquals(2, shadowOf(a).getResultIntent().getIntExtra(FamilyActivity.ANSWER_STATUS, 0));
         assertEquals("2", GuideHelpTest.history(1).get("scoreStatus").getAsString());
+    }
+
+    /** Opens question 1, checks its wrong option and submits it. */
+    private static AnswerQuestionActivity submitAWrongAnswer() {
+        AnswerQuestionActivity a = GuideHelpTest.answer(GuideHelpTest.ask(1, "如何陪孩子阅读"));
+        GuideHelpTest.option(a.findViewById(R.id.rv_answer), 0, 1);
+        a.findViewById(R.id.tv_answering_sub).performClick();
+        return a;
     }
 
     @Test
