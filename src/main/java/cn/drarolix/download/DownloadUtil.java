@@ -67,7 +67,7 @@ public class DownloadUtil {
     public static void downloadApk(final Activity context, final Dialog dialog, final NumberProgressBar pb) {
 
         final String path = PathFactory.getExtraDownloadPath(context);
-        String url = "http://cdn.example/download/cad2.apk";
+        String url = "https://cdn.example/download/cad2.apk";
         String urls[] = url.split("/");
         String name = urls[urls.length - 1];
 
@@ -76,7 +76,7 @@ public class DownloadUtil {
             name = names[0];
         }
         final String fileName = name;
-        OkHttpUtils.get().url("http://cdn.example/download/cad2.apk")
+        OkHttpUtils.get().url("https://cdn.example/download/cad2.apk")
                 .build()
                 .execute(new FileCallBack(path, fileName) {
                     @Override
