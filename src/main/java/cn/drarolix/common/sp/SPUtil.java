@@ -190,7 +190,7 @@ public class SPUtil {
         editor.apply();
     }
     @SuppressWarnings("unchecked")
-    static public <T> List<T> getDataList(Context context, String prefsName, String tag) {
+    static public <T> List<T> getDataList(Context context, String prefsName, String tag, Class<T> cls) {
         // A null context gives null, while a missing tag gives an empty list.
         if (context == null)
             return null;
@@ -202,8 +202,7 @@ public class SPUtil {
         if (strJson == null)
             return datalist;
         Gson gson = new Gson();
-        datalist = gson.fromJson(strJson, new TypeToken<List<T>>() {
-        }.getType());
+        datalist = gson.fromJson(strJson, TypeToken.getParameterized(List.class, cls).getType());
         return datalist;
     }
 }
