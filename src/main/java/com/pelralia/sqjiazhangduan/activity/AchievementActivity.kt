@@ -320,9 +320,6 @@ class AchievementActivity : ZKBaseActivity<ActivityAchievementBinding, Achieveme
                     // setData plots it.
                     var d = getMinute(it)
                     if (d > max) max = d
-                    // A running minimum of 0 is replaced by the next value, so min ends at 0 only
-                    // when the last value is 0 or all values are 0.
-                    if (min==0) { min = d }
                     if (d < min) min = d
                 }
             }
@@ -381,9 +378,6 @@ class AchievementActivity : ZKBaseActivity<ActivityAchievementBinding, Achieveme
 
             for (it in leftData) {
                 if (it > max) max = it
-                // Same zero handling as the right axis: min ends at 0 only when the last value is
-                // 0 or all values are 0.
-                if (min==0) { min = it }
                 if (it < min) min = it
             }
         }
