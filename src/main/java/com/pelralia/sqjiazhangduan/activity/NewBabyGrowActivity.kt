@@ -450,9 +450,6 @@ class NewBabyGrowActivity :
             rightAxisMin = readWordNumList[0]
             readWordNumList.forEach {
                 if (it > rightAxisMax) rightAxisMax = it
-                // A running minimum of 0 is replaced by the current value before comparing, so
-                // leading zeros do not hold the right axis at zero: [0, 8, 12] gives 8.
-                if (rightAxisMin == 0) rightAxisMin = it
                 if (it < rightAxisMin) rightAxisMin = it
             }
         }
