@@ -225,10 +225,10 @@ public class BabyGrowActivity extends AppCompatActivity {
                     grow = JSON.parseObject(result.getDataStr(), BabyGrow.class);
                     if (grow != null) {
                         String str = "%s：<br>共阅读了<font color=\"#FF7448\">%s</font>分钟，新阅读了<font color=\"#FF7448\">%s</font>个字，新认识了<font color=\"#008AF9\">%s</font>个字";
-                        // The new-words figure is last minus first of getReadWordNumList(), so the
-                        // list needs at least one entry. For example, [100, 250, 400] gives 300.
+                        // The new-words figure is last minus first of getReadWordNumList(), 0 for an
+                        // empty list. For example, [100, 250, 400] gives 300.
                         // Minutes use integer division, so 150 seconds shows as 2.
-                        String tt = String.format(str, type == 0 ? "近一周" : type == 1 ? "近一个月" : "全部", "" + grow.getAllReadTimeWeChat() / 60, "" + (grow.getReadWordNumList().get(grow.getReadWordNumList().size() - 1) - grow.getReadWordNumList().get(0)), "" + grow.getStudyWordNum());
+                        String tt = String.format(str, type == 0 ? "近一周" : type == 1 ? "近一个月" : "全部", "" + grow.getAllReadTimeWeChat() / 60, "" + (grow.getReadWordNumList().isEmpty() ? 0 : grow.getReadWordNumList().get(grow.getReadWordNumList().size() - 1) - grow.getReadWordNumList().get(0)), "" + grow.getStudyWordNum());
                         typeTv.setText(Html.fromHtml(tt));
                         showChart();
                     }
