@@ -100,8 +100,8 @@ class InfoBindingActivity :
         binding.flSelect.singleClick {
             pvTime.show()
         }
-        // sex starts at 1 with the male option highlighted on every open, including edit mode.
-        // Only the two taps below change it.
+        // sex starts at 1 with the male option highlighted; in edit mode a girl's option is
+        // selected below, and the two taps change it.
         sex = 1
         binding.llMale.setBackgroundResource(R.drawable.shape_register_sex_select)
         binding.llMale.setOnClickListener {
@@ -115,6 +115,7 @@ class InfoBindingActivity :
             binding.llMale.setBackgroundResource(R.drawable.shape_register_sex_normal)
             binding.llGirl.setBackgroundResource(R.drawable.shape_register_sex_select)
         }
+        if (childInfo?.sex == 2) binding.llGirl.performClick()
         binding.tvRegister.singleClick {
             if (binding.editNickName.text.isEmpty()) {
                 CustomToast.showToast(this, "请先填写昵称噢~")
