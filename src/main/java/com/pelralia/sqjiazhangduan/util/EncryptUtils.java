@@ -228,7 +228,7 @@ public class EncryptUtils {
             sortUrl = sortUrl.substring(0, charIndex) + "?" + urlParams;
         }
         Log.d("===wpt===", "sortUrl=" + sortUrl + ",\noriginUrl=" + originUrl);
-        return originUrl + "&s=" + getMD5Str(getMD5Str(sortUrl + "|Constants.API_MD5_MAGIC|Constants.API_MD5_KEY", 32)
+        return (charIndex > 0 ? originUrl : sortUrl) + "&s=" + getMD5Str(getMD5Str(sortUrl + "|Constants.API_MD5_MAGIC|Constants.API_MD5_KEY", 32)
                 , 32).substring(0, 10);
     }
 
