@@ -10,12 +10,17 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import com.pelralia.sqjiazhangduan.R;
+import com.github.mikephil.charting.charts.Chart;
+import com.pelralia.sqjiazhangduan.activity.AchievementActivity;
+import com.pelralia.sqjiazhangduan.activity.BabyGrowActivity;
 import com.pelralia.sqjiazhangduan.activity.ChineseActivity;
 import com.pelralia.sqjiazhangduan.activity.ChineseMoreActivity;
 import com.pelralia.sqjiazhangduan.activity.ContactActivity;
+import com.pelralia.sqjiazhangduan.activity.NewBabyGrowActivity;
 import com.pelralia.sqjiazhangduan.activity.RecordActivity;
 import com.pelralia.sqjiazhangduan.dialog.MyLockAlertDialog;
 import com.pelralia.sqjiazhangduan.activity.StudyWordActivity;
@@ -39,6 +44,40 @@ public class ChineseRulesTest extends ServerTestBase {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
     }
 
+
+    @Test
+    public void growthChartAxesReachDownToTheDaysWithNothingRead() {
+        String curve = "{readDates:['12-01','12-02','12-03'],readNums:[0,50,60],readTimes:[0,3000,3600],knownWordNums:[1,2,3],readWordNums:[0,50,60]}";
+        for (String path : new String[]{"knowledgeAppParentsIndex/getGrowthInfo", "englishAppParentsIndex/getRecord"}) {
+            wrapRoute(path, real -> r -> {
+                JsonObject o = (JsonObject) real.handle(r);
+                o.add("growthCurve", JsonParser.parseString(curve));
+                return o;
+            });
+        }
+        Chart<?> knowledge = ChineseTest.start(AchievementActivity.class, new Intent(app(), AchievementActivity.class)
+                .putExtra("appUserId", ChineseTest.APP).putExtra("name", "小明")).findViewById(R.id.chart);
+        Chart<?> english = ChineseTest.start(NewBabyGrowActivity.class, new Intent(app(), NewBabyGrowActivity.class)
+                .putExtra("nickName", "小明").putExtra("appUserId", ChineseTest.APP).putExtra("appType", 0)).findViewById(R.id.chart);
+        waitFor(() -> knowledge.getData() != null && english.getData() != null);
+        assertEquals(0f, knowledge.getAxisLeft().getAxisMinimum(), 0f); // words
+        assertEquals(0f, knowledge.getAxisRight().getAxisMinimum(), 0f); // minutes
+        assertEquals(0f, english.getAxisRight().getAxisMinimum(), 0f); // words read
+    }
+
+    @Test
+    public void aChildWithNoReadingYetGetsTheGrowthScreenWithNoNewWords() {
+        wrapRoute("chineseAppParentsIndex/getUserProgress", real -> r -> {
+            JsonObject o = (JsonObject) real.handle(r);
+            for (String list : new String[]{"recordDate", "wordCount", "readWordNumList", "readTime"}) {
+                o.add(list, new JsonArray());
+            }
+            return o;
+        });
+        ChineseActivity c = ChineseTest.chinese();
+        c.findViewById(R.id.new_grow_layout).performClick();
+        ChineseTest.waitText(ChineseTest.next(c, BabyGrowActivity.class), R.id.type_tv, "新阅读了0个字");
+    }
 
     static RecordActivity record() {
         RecordActivity a = ChineseTest.start(RecordActivity.class, new Intent(app(), RecordActivity.class)

@@ -59,6 +59,7 @@ public class ChildFormTest extends ServerTestBase {
         click(e, R.id.tvRegister);
         waitFor(e::isFinishing);
         assertEquals("小强", c.get("childNickName").getAsString());
+        assertEquals(2, c.get("sex").getAsInt()); // the girl's gender, not tapped again, is kept
         InfoBindingActivity a = open(InfoBindingActivity.class, edit);
         assertEquals(View.VISIBLE, a.findViewById(R.id.tvUnbind).getVisibility());
         click(a, R.id.tvUnbind);

@@ -6,13 +6,16 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import cn.drarolix.common.sp.SPUtil
 import cn.jzvd.Jzvd
 import com.pelralia.sqjiazhangduan.MainActivity
 import com.pelralia.sqjiazhangduan.R
 import com.pelralia.sqjiazhangduan.ServerTestBase
 import com.pelralia.sqjiazhangduan.base.BaseRecyclerAdapter
 import com.pelralia.sqjiazhangduan.base.RecyclerViewHolder
+import com.pelralia.sqjiazhangduan.bean.AreaCodeBean
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.Robolectric
@@ -25,6 +28,18 @@ class SharedRulesTest : ServerTestBase() {
     @Test
     fun questionNumbersReadInChinese() {
         assertEquals(listOf("一", "十", "十一", "二十", "一百零五"), listOf(1, 10, 11, 20, 105).map { NumberUtil.int2chineseNum(it) })
+    }
+
+    @Test
+    fun aSavedListOfBeansIsReadBackAsThoseBeans() {
+        val code = AreaCodeBean().apply { name = "中国"; countryCode = "86" }
+        SPUtil.setDataList(context, null, "areaCodes", listOf(code))
+        assertEquals("86", SPUtil.getDataList(context, null, "areaCodes", AreaCodeBean::class.java)[0].countryCode)
+    }
+
+    @Test
+    fun aSignedUrlWithoutAQueryCarriesTheTimeItWasSignedWith() {
+        assertTrue(EncryptUtils.createSign("https://app.example/api/ads", null).matches(Regex(".*/ads&tm=\\d+&s=\\w{10}")))
     }
 
     @Test
