@@ -21,6 +21,7 @@ import com.pelralia.sqjiazhangduan.databinding.ActivityAdvChineseBinding
 import com.pelralia.sqjiazhangduan.databinding.ItemAdvChineseRecentArticleBinding
 import com.pelralia.sqjiazhangduan.databinding.ItemAdvanceChineseTopBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.ZKStatusBarUtil
 import com.pelralia.sqjiazhangduan.util.singleClick
 import com.pelralia.sqjiazhangduan.view.CustomToast
@@ -179,8 +180,11 @@ class AdvChineseActivity : ZKBaseActivity<ActivityAdvChineseBinding, AdvChineseV
         }
 
         binding.smartRefreshLayout.setOnLoadMoreListener {
-            // hasNextPage comes from the last page that loaded.
-            if (isHasNextPage) {
+            // hasNextPage comes from the last page that loaded. While a page is still on its way,
+            // nothing is asked: its reply decides the next page.
+            if (viewModel.readAllListData.value is HttpResultState.Loading) {
+                binding.smartRefreshLayout.finishLoadMore()
+            } else if (isHasNextPage) {
                 requestPage = pageNum + 1
                 viewModel.getReadAllList(
                     appUserId,
