@@ -17,6 +17,7 @@ import com.pelralia.sqjiazhangduan.bean.EnglishAloudHistoryBean.EnglishAloudArti
 import com.pelralia.sqjiazhangduan.bean.EnglishReadHistory2Bean
 import com.pelralia.sqjiazhangduan.databinding.ActivityChildEnglishBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.singleClick
 import com.pelralia.sqjiazhangduan.util.ZKStatusBarUtil
@@ -134,8 +135,11 @@ class ChildEnglishActivity : ZKBaseActivity<ActivityChildEnglishBinding, ChildEn
         }
         binding.smartRefreshLayout.setOnLoadMoreListener {
             // This flag comes from the last page response. While it is still true, the next page is
-            // requested, and the page number is raised only once that page arrives.
-            if (isHasNextPage) {
+            // requested, and the page number is raised only once that page arrives. While a page
+            // is still on its way, nothing is asked: its reply decides the next page.
+            if (viewModel.englishReadAloudHistoryData.value is HttpResultState.Loading) {
+                binding.smartRefreshLayout.finishLoadMore()
+            } else if (isHasNextPage) {
                 requestPage = pageNum + 1
                 viewModel.getEnglishReadAloudHistory(
                     appUserId,
