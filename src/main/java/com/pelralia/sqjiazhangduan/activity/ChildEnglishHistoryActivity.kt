@@ -14,6 +14,7 @@ import com.pelralia.sqjiazhangduan.base.ZKBaseActivity
 import com.pelralia.sqjiazhangduan.bean.EnglishReadHistoryBean
 import com.pelralia.sqjiazhangduan.databinding.ActivityChildEnglishHistoryBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.ZKStatusBarUtil
 import com.pelralia.sqjiazhangduan.view.CustomToast
@@ -64,8 +65,11 @@ class ChildEnglishHistoryActivity :
         }
         binding.smartRefreshLayout.setOnLoadMoreListener {
             // isHasNextPage comes from the latest response, so load-more stops once the server
-            // reports no further page.
-            if (isHasNextPage) {
+            // reports no further page. While a page is still on its way, nothing is asked: its
+            // reply decides the next page.
+            if (viewModel.englishReadHistoryData.value is HttpResultState.Loading) {
+                binding.smartRefreshLayout.finishLoadMore()
+            } else if (isHasNextPage) {
                 // The next page is requested and only taken as current once it arrives: with
                 // pageSize 20, the second page covers items 21–40.
                 requestPage = pageNum + 1
