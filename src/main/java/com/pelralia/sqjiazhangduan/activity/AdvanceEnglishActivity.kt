@@ -27,6 +27,7 @@ import com.pelralia.sqjiazhangduan.bean.AdvanceEnglishRecordBean
 import com.pelralia.sqjiazhangduan.bean.HighLevelConditions
 import com.pelralia.sqjiazhangduan.databinding.ActivityAdvanceEnglishBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.EnglishTypeUtils
 import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.singleClick
@@ -160,8 +161,11 @@ class AdvanceEnglishActivity : ZKBaseActivity<ActivityAdvanceEnglishBinding, Adv
 
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadMoreListener {
             // isHasNextPage comes from the last list response. Once it is false, no further page
-            // is requested and the footer switches to its no-more-data state.
-            if (isHasNextPage) {
+            // is requested and the footer switches to its no-more-data state. While a page is still
+            // on its way, nothing is asked: its reply decides the next page.
+            if (viewModel.readAllListData.value is HttpResultState.Loading) {
+                findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
+            } else if (isHasNextPage) {
                 requestPage = pageNum + 1
                 viewModel.getReadAllList(appUserId, requestPage.toString(), pageSize.toString())
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
