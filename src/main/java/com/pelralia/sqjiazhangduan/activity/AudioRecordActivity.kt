@@ -18,6 +18,7 @@ import com.pelralia.sqjiazhangduan.bean.AudioGrowBean
 import com.pelralia.sqjiazhangduan.bean.AudioHistoryBean
 import com.pelralia.sqjiazhangduan.databinding.ActivityAudioRecordBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.AudioTypeUtils
 import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.singleClick
@@ -129,8 +130,12 @@ class AudioRecordActivity :
         }
         findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).setOnLoadMoreListener {
             // isHasNextPage comes from the last history response. Once it is false, no further
-            // page is requested and the footer switches to its no-more-data state.
-            if (isHasNextPage) {
+            // page is requested and the footer switches to its no-more-data state. While the record
+            // (whose reply asks for the first page) or a page is still on its way, nothing is
+            // asked: the page's reply decides the next page.
+            if (viewModel.audioRecordData.value is HttpResultState.Loading || viewModel.audioHistoryData.value is HttpResultState.Loading) {
+                findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
+            } else if (isHasNextPage) {
                 requestPage = pageNum + 1
                 viewModel.getAudioHistoryData(appUserId, requestPage.toString(), pageSize.toString())
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
