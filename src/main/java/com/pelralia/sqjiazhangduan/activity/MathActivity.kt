@@ -13,6 +13,7 @@ import com.pelralia.sqjiazhangduan.base.ZKBaseActivity
 import com.pelralia.sqjiazhangduan.bean.MathBean
 import com.pelralia.sqjiazhangduan.databinding.ActivityMathBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.ZKStatusBarUtil
 import com.pelralia.sqjiazhangduan.util.setVisible
@@ -158,9 +159,12 @@ class MathActivity : ZKBaseActivity<ActivityMathBinding, MathViewModel>() {
         //设置适趣思维的上拉监听
         binding.smartRefreshLayout.setOnLoadMoreListener {
             // The next page is requested and pageNum advances to it only once it arrives. The
-            // observer relies on pageNum != 1 to append instead of replace.
-            requestPage = pageNum + 1
-            viewModel.getAnswerUnitList(appUserId, requestPage.toString(), pageSize.toString())
+            // observer relies on pageNum != 1 to append instead of replace. While a page is still
+            // on its way, nothing is asked: its reply decides the next page.
+            if (viewModel.mathList.value !is HttpResultState.Loading) {
+                requestPage = pageNum + 1
+                viewModel.getAnswerUnitList(appUserId, requestPage.toString(), pageSize.toString())
+            }
             binding.smartRefreshLayout.finishLoadMore()
         }
 
