@@ -14,6 +14,7 @@ import com.pelralia.sqjiazhangduan.base.ZKBaseActivity
 import com.pelralia.sqjiazhangduan.bean.ArticleItem
 import com.pelralia.sqjiazhangduan.databinding.ActivityKnowledgeBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.CommonUtils
 import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.singleClick
@@ -53,9 +54,14 @@ class KnowledgeActivity : ZKBaseActivity<ActivityKnowledgeBinding, KnowledgeView
         binding.refreshLayout.setEnableRefresh(false)
         binding.refreshLayout.setOnLoadMoreListener {
             // The next page is requested and only taken as current once it arrives, so the response
-            // handler compares against the page that was asked for.
-            requestPage = page + 1
-            viewModel.readReportList(appUserId,requestPage)
+            // handler compares against the page that was asked for. While a page is still on its
+            // way, nothing is asked: its reply decides the next page.
+            if (viewModel.readReportData.value is HttpResultState.Loading) {
+                binding.refreshLayout.finishLoadMore()
+            } else {
+                requestPage = page + 1
+                viewModel.readReportList(appUserId,requestPage)
+            }
         }
 
         /*成长记录*/
