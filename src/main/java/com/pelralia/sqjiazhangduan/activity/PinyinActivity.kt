@@ -18,6 +18,7 @@ import com.pelralia.sqjiazhangduan.bean.PinyinCognitionBean
 import com.pelralia.sqjiazhangduan.bean.PinyinRecentReadBean.ArticleItem
 import com.pelralia.sqjiazhangduan.databinding.ActivityPinyinBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.singleClick
 import com.pelralia.sqjiazhangduan.util.ZKStatusBarUtil
@@ -140,9 +141,11 @@ class PinyinActivity : ZKBaseActivity<ActivityPinyinBinding, PinyinViewModel>() 
             findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishRefresh()
         }
         smartRefreshLayout.setOnLoadMoreListener {
-            // This flag comes from the last response and starts true, so the first load-more
-            // always sends a request.
-            if (isHasNextPage) {
+            // This flag comes from the last response and starts true. While a page is still on its
+            // way, nothing is asked: its reply decides the next page.
+            if (viewModel.readAllListData.value is HttpResultState.Loading) {
+                findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
+            } else if (isHasNextPage) {
                 // Pages are counted from 1, and each request asks for pageSize (10) items.
                 loadingPage = pageNum + 1
                 viewModel.getReadAllList(appUserId, loadingPage.toString(), pageSize.toString())
