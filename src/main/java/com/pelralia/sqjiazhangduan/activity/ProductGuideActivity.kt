@@ -28,6 +28,7 @@ import com.pelralia.sqjiazhangduan.bean.CategoryItem
 import com.pelralia.sqjiazhangduan.bean.ProductCategoryBean
 import com.pelralia.sqjiazhangduan.databinding.ActivityProductGuideBinding
 import com.pelralia.sqjiazhangduan.http.ext.observeState
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState
 import com.pelralia.sqjiazhangduan.util.GlideLoadUtils
 import com.pelralia.sqjiazhangduan.util.setVisible
 import com.pelralia.sqjiazhangduan.util.singleClick
@@ -163,8 +164,11 @@ class ProductGuideActivity : ZKBaseActivity<ActivityProductGuideBinding, Product
         }
         binding.smartRefreshLayout.setOnLoadMoreListener {
             // Trusts hasNextPage from the last response; pageNum only advances when another page
-            // exists, and only once that page arrives.
-            if (isHasNextPage){
+            // exists, and only once that page arrives. While a page is still on its way, nothing
+            // is asked: its reply decides the next page.
+            if (viewModel.categoryByItemList.value is HttpResultState.Loading){
+                findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
+            }else if (isHasNextPage){
                 requestPage = pageNum + 1
                 getItems(requestPage)
                 findViewById<SmartRefreshLayout>(R.id.smartRefreshLayout).finishLoadMore()
