@@ -90,6 +90,15 @@ public class LearningAppsListsTest extends ServerTestBase {
     }
 
     @Test
+    public void advChineseLoadMorePulledBeforeTheFirstPageArrivesKeepsTheFirstPage() {
+        delayRoute("advChinese/getReadRecord", 1000); // the list is pulled up before its first page arrives
+        AdvChineseActivity a = startChild(AdvChineseActivity.class);
+        assertTrue(a.binding.smartRefreshLayout.autoLoadMore());
+        awaitText(a.binding.rvRead, 1, R.id.tvArticleName, "小蝌蚪找妈妈");
+        awaitText(a.binding.rvRead, 2, R.id.tvArticleName, "乌鸦喝水");
+    }
+
+    @Test
     public void audioRecordShowsGrowthAndRecordings() {
         AudioRecordActivity a = startChild(AudioRecordActivity.class);
         RecyclerView rv = a.binding.rvHome;
