@@ -116,7 +116,7 @@ public class RecordActivity extends AppCompatActivity {
     LinearLayout progressIVLayout;
     @BindView(R.id.iv_cardView)
     CardView ivCardView;
-    @BindView(R.id.btnShare)
+    @BindView(R.id.btn_share)
     Button btnShare;
     @BindView(R.id.notice_new_text)
     TextView noticeNewText;
@@ -221,7 +221,7 @@ public class RecordActivity extends AppCompatActivity {
                     sp.getString("zoneCode", "");
                     // Server times are taken as Beijing time and shown in the device zone.
                     TimeZone utc8 = TimeZone.getTimeZone("GMT+08:00");//北京时区
-                    TimeZone base = TimeZone.getTimeZone(String.valueOf(TimeZone.getDefault().getDisplayName(false, TimeZone.SHORT)));//基准时区
+                    TimeZone base = TimeZone.getDefault();//基准时区
                     try {
                         // A time that cannot be parsed leaves tvTime unchanged instead of aborting
                         // the rest of the page setup.
@@ -288,7 +288,7 @@ public class RecordActivity extends AppCompatActivity {
         finish();
     }
 
-    @OnClick({R.id.btn_last_play, R.id.btn_like, R.id.btn_next_play, R.id.btnShare, R.id.btn_share_other, R.id.iv_audio, R.id.ll_action_play})
+    @OnClick({R.id.btn_last_play, R.id.btn_like, R.id.btn_next_play, R.id.btn_share, R.id.btn_share_other, R.id.iv_audio, R.id.ll_action_play})
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.btn_last_play:
@@ -518,6 +518,9 @@ public class RecordActivity extends AppCompatActivity {
      */
     private void shareToWeChat(int flag) {
 
+        if (recordDetail == null) {
+            return;
+        }
         MySelfInfo.getInstance().getCache(this);
 
         WXWebpageObject webpage = new WXWebpageObject();
@@ -628,6 +631,9 @@ public class RecordActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        if (call != null) {
+            call.cancel();
+        }
         SoundUtils.getInstance().stop();
     }
 }
