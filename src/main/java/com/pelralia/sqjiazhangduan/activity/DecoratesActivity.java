@@ -296,7 +296,7 @@ public class DecoratesActivity extends AppCompatActivity {
         Map<String, String> dataMap = new HashMap<>();
         dataMap.put("page", "" + page);
         dataMap.put("appUserId", appUserId);
-        // The call is kept so that onPause can cancel it. Only the latest request is tracked.
+        // The call is kept so that onDestroy can cancel it. Only the latest request is tracked.
         call = ApiService.getInstance(this).getUid("chineseAppParentsMore/imageCollect", dataMap);
         call.enqueue(new Callback<JSONObject>() {
             @Override
@@ -485,15 +485,15 @@ public class DecoratesActivity extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         MobclickAgent.onPause(this);
-        // Cancelling the pending page load on pause keeps its callback from updating this screen
-        // after it leaves.
-        if (call != null) {
-            call.cancel();
-        }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // A pending page load is cancelled only once the screen is gone; a paused screen still
+        // takes it, as nothing loads it again on resume.
+        if (call != null) {
+            call.cancel();
+        }
     }
 }
