@@ -188,6 +188,10 @@ public class HonoraryTitleActivity extends AppCompatActivity {
         ApiService.getInstance(this).getUid("chineseAppParentsMore/getUserPraiseLevelHistory", params).enqueue(new Callback<JSONObject>() {
             @Override
             public void onResponse(Call<JSONObject> call, Response<JSONObject> response) {
+                // The callback can arrive after the page is closed.
+                if (isFinishing() || isDestroyed()) {
+                    return;
+                }
                 HttpResult httpResult = new HttpResult(response.body());
                 if (httpResult.isSuccess()) {
                     newLevelBean = JSON.parseObject(httpResult.getResultStr(), NewLevelBean.class);
