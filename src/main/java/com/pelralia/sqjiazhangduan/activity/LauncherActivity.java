@@ -45,6 +45,10 @@ public class LauncherActivity extends AppCompatActivity {
     }
 
     private void doAfterPermissionsGranted() {
+        // Left during the splash delay: nothing is routed or shown.
+        if (isFinishing() || isDestroyed()) {
+            return;
+        }
         // Once consent is stored, later launches skip both dialogs.
         if (SPManager.isPrivate(this)) {
             directAct();
