@@ -62,6 +62,16 @@ public class ChineseMoreTest extends ServerTestBase {
         return a;
     }
 
+    @Test
+    public void aFigurePageStillLoadsAfterAPause() {
+        java.util.concurrent.CountDownLatch load = ChineseTest.holdRoute("chineseAppParentsMore/imageCollect");
+        ActivityController<DecoratesActivity> c = Robolectric.buildActivity(DecoratesActivity.class, new Intent(app(), DecoratesActivity.class)
+                .putExtra("imageTime", "10").putExtra("appUserId", CHILD)).setup();
+        c.pause().resume(); // home and back while the first page loads
+        load.countDown();
+        waitFor(() -> count(c.get(), R.id.gv_decorates) == 6 && c.get().findViewById(R.id.btn_next).isEnabled());
+    }
+
     /** Pages the figure list to its last page (10) and taps next once more. */
     static DecoratesActivity pastPageTen() {
         DecoratesActivity a = decorates(new Intent(app(), DecoratesActivity.class).putExtra("imageTime", "10").putExtra("appUserId", CHILD));

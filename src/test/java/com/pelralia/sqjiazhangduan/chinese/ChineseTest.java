@@ -54,12 +54,16 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
@@ -93,6 +97,27 @@ public class ChineseTest extends ServerTestBase {
 
     static void waitText(Activity a, int id, String part) {
         waitFor(() -> text(a, id).contains(part));
+    }
+
+    /** Holds the server's answers on a path until the returned latch is counted down (10 s at most), for this test only. */
+    static CountDownLatch holdRoute(String path) {
+        CountDownLatch held = new CountDownLatch(1);
+        wrapRoute(path, real -> r -> {
+            try {
+                held.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return real.handle(r);
+        });
+        return held;
+    }
+
+    /** Lets a held answer go and runs the main looper for a second of real time, by when it has come in. */
+    static void release(CountDownLatch held) {
+        held.countDown();
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     static int count(Activity a, int id) {
@@ -346,7 +371,32 @@ public class ChineseTest extends ServerTestBase {
         assertFalse(copied.contains(""));
         assertEquals(3, copied.size());
         waitFor(() -> true); // lets ButterKnife's click debouncer re-enable clicks for later tests
+        a.findViewById(R.id.btn_share).performClick(); // the share button bound by its own id opens the dialog too
+        waitFor(() -> ShadowDialog.getLatestDialog() != share && ShadowDialog.getLatestDialog() instanceof ShareRecordDialog);
+    }
 
+    @Test
+    public void recordTimeInChinaStandardTime() { // the zone's short name "CST" also names US central time
+        TimeZone was = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Shanghai"));
+        try {
+            assertEquals("录制于：2026-12-16 19:30:00", text(ChineseRulesTest.record(), R.id.tv_time));
+        } finally {
+            TimeZone.setDefault(was);
+        }
+    }
+
+    @Test
+    public void recordSharedOrLeftBeforeItsDetailArrives() {
+        CountDownLatch detail = holdRoute("chineseAppParentsIndex/soundRecordDetail");
+        ActivityController<RecordActivity> c = Robolectric.buildActivity(RecordActivity.class, new Intent(app(), RecordActivity.class)
+                .putExtra("recordId", 22).putExtra("title", "小蝌蚪找妈妈").putExtra("tempType", "").putExtra("appUserId", CHILD)).setup();
+        c.get().findViewById(R.id.btn_share_other).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.btn_wechat).performClick(); // no detail yet, no crash
+        c.get().finish();
+        c.pause().stop().destroy();
+        release(detail);
+        assertEquals("", text(c.get(), R.id.tv_info)); // the late detail neither fills the gone screen nor starts its sound
     }
 
     @Test
@@ -422,6 +472,16 @@ public class ChineseTest extends ServerTestBase {
         assertEquals("阅读达人升级攻略", text(a, R.id.level_title_text));
         assertEquals("完成6/10", text(a, R.id.record_finish));
         assertEquals(60, ((ProgressBar) a.findViewById(R.id.progress_bar)).getProgress()); // the level bar holds its value
+    }
+
+    @Test
+    public void honoraryTitleLeftBeforeTheLevelArrives() {
+        Intent i = ChineseMoreTest.fromMore(R.id.citationLayout);
+        CountDownLatch level = holdRoute("chineseAppParentsMore/getUserPraiseLevelHistory");
+        ActivityController<HonoraryTitleActivity> c = Robolectric.buildActivity(HonoraryTitleActivity.class, i).setup();
+        c.get().finish();
+        c.pause().stop().destroy();
+        release(level); // the late level loads no picture into the destroyed screen
     }
 
     @Test

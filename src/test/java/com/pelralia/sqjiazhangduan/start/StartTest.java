@@ -129,6 +129,16 @@ public class StartTest extends ServerTestBase {
     }
 
     @Test
+    public void backDuringTheSplashDelayRoutesNowhere() {
+        SPManager.setPrivate(app(), true);
+        ActivityController<LauncherActivity> c = Robolectric.buildActivity(LauncherActivity.class).setup();
+        c.get().finish();
+        c.pause().stop().destroy();
+        ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
+        assertEquals(null, shadowOf(c.get()).getNextStartedActivity());
+    }
+
+    @Test
     public void loginChecksTheAgreementAndThePhoneBeforeSending() {
         LoginPhoneActivity login = Robolectric.buildActivity(LoginPhoneActivity.class).setup().get();
         login.findViewById(R.id.code_Btn).performClick();
