@@ -248,6 +248,9 @@ public class RecordActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<JSONObject> call, @NonNull Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 YUtils.showToast(RecordActivity.this, t.getMessage());
             }
         });
@@ -367,6 +370,9 @@ public class RecordActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(@NonNull Call<JSONObject> call, @NonNull Throwable t) {
+                if (call.isCanceled()) {
+                    return;
+                }
                 CustomToast.showToast(RecordActivity.this, t.getMessage());
             }
         });
