@@ -15,6 +15,8 @@ import com.pelralia.sqjiazhangduan.storage.MySelfInfo;
 import java.lang.reflect.Field;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 import java.util.function.UnaryOperator;
@@ -81,6 +83,27 @@ public abstract class ServerTestBase {
             }
             return real.handle(r);
         });
+    }
+
+    /** Holds the server's answers on a path until the returned latch is counted down (10 s at most), for this test only. */
+    protected static CountDownLatch holdRoute(String path) {
+        CountDownLatch held = new CountDownLatch(1);
+        wrapRoute(path, real -> r -> {
+            try {
+                held.await(10, TimeUnit.SECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            return real.handle(r);
+        });
+        return held;
+    }
+
+    /** Lets a held answer go and runs the main looper for a second of real time, by when it has come in. */
+    protected static void release(CountDownLatch held) {
+        held.countDown();
+        long end = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     /** Counts the requests on a path from now on, for this test only. */

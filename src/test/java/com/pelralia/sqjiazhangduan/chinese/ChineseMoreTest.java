@@ -64,7 +64,7 @@ public class ChineseMoreTest extends ServerTestBase {
 
     @Test
     public void aFigurePageStillLoadsAfterAPause() {
-        java.util.concurrent.CountDownLatch load = ChineseTest.holdRoute("chineseAppParentsMore/imageCollect");
+        java.util.concurrent.CountDownLatch load = holdRoute("chineseAppParentsMore/imageCollect");
         ActivityController<DecoratesActivity> c = Robolectric.buildActivity(DecoratesActivity.class, new Intent(app(), DecoratesActivity.class)
                 .putExtra("imageTime", "10").putExtra("appUserId", CHILD)).setup();
         c.pause().resume(); // home and back while the first page loads

@@ -56,7 +56,6 @@ import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -97,27 +96,6 @@ public class ChineseTest extends ServerTestBase {
 
     static void waitText(Activity a, int id, String part) {
         waitFor(() -> text(a, id).contains(part));
-    }
-
-    /** Holds the server's answers on a path until the returned latch is counted down (10 s at most), for this test only. */
-    static CountDownLatch holdRoute(String path) {
-        CountDownLatch held = new CountDownLatch(1);
-        wrapRoute(path, real -> r -> {
-            try {
-                held.await(10, TimeUnit.SECONDS);
-            } catch (InterruptedException e) {
-                throw new IllegalStateException(e);
-            }
-            return real.handle(r);
-        });
-        return held;
-    }
-
-    /** Lets a held answer go and runs the main looper for a second of real time, by when it has come in. */
-    static void release(CountDownLatch held) {
-        held.countDown();
-        long end = System.currentTimeMillis() + 1000;
-        waitFor(() -> System.currentTimeMillis() > end);
     }
 
     static int count(Activity a, int id) {
