@@ -26,6 +26,7 @@ import com.pelralia.sqjiazhangduan.activity.AudioRecordActivity;
 import com.pelralia.sqjiazhangduan.activity.ChildEnglishActivity;
 import com.pelralia.sqjiazhangduan.activity.ChildEnglishHistoryActivity;
 import com.pelralia.sqjiazhangduan.activity.KnowledgeActivity;
+import com.pelralia.sqjiazhangduan.http.httpbase.HttpResultState;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import org.junit.Test;
@@ -154,7 +155,8 @@ public class LearningAppsListsTest extends ServerTestBase {
         SmartRefreshLayout srl = a.binding.smartRefreshLayout;
         awaitText(a.binding.rvBody, 0, R.id.tv, "The Little Fox");
         assertTrue(srl.autoLoadMore());
-        waitFor(() -> asked.size() == 2);
+        // the next pull comes once the failure has reached the screen; a pull while the page is on its way asks nothing
+        waitFor(() -> asked.size() == 2 && a.viewModel.getEnglishReadHistoryData().getValue() != HttpResultState.Loading.INSTANCE);
         assertTrue(srl.autoLoadMore());
         waitFor(() -> asked.size() == 3);
         assertEquals("[1, 2, 2]", asked.toString());
